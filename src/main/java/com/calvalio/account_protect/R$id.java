@@ -1,0 +1,82 @@
+package com.calvalio.account_protect;
+
+/**
+ * View ids taken from com.calvalio.pub.R. findViewById with one of these finds a view only if the
+ * inflated layout declares that id; otherwise it returns null.
+ */
+public final class R$id {
+	public static final int async = com.calvalio.pub.R.id.async;
+	public static final int blocking = com.calvalio.pub.R.id.blocking;
+	public static final int chart = com.calvalio.pub.R.id.chart;
+	public static final int extra_info = com.calvalio.pub.R.id.extra_info;
+	public static final int forever = com.calvalio.pub.R.id.forever;
+	public static final int fps_view = com.calvalio.pub.R.id.fps_view;
+	public static final int gv_userImage = com.calvalio.pub.R.id.gv_userImage;
+	public static final int italic = com.calvalio.pub.R.id.italic;
+	public static final int iv_gs_title_back = com.calvalio.pub.R.id.iv_gs_title_back;
+	public static final int iv_gs_title_close = com.calvalio.pub.R.id.iv_gs_title_close;
+	public static final int iv_gs_title_logo = com.calvalio.pub.R.id.iv_gs_title_logo;
+	public static final int iv_gs_title_logo_small = com.calvalio.pub.R.id.iv_gs_title_logo_small;
+	public static final int iv_gsc_record_item_head = com.calvalio.pub.R.id.iv_gsc_record_item_head;
+	/**
+	 * The level_* and sum_level_* entries are distinct ids, so one screen can hold both sets and
+	 * address each view on its own.
+	 */
+	public static final int level_frozen = com.calvalio.pub.R.id.level_frozen;
+	public static final int level_high = com.calvalio.pub.R.id.level_high;
+	public static final int level_middle = com.calvalio.pub.R.id.level_middle;
+	public static final int level_normal = com.calvalio.pub.R.id.level_normal;
+	public static final int ll_gs_title_logo_small = com.calvalio.pub.R.id.ll_gs_title_logo_small;
+	public static final int ll_gsc_bandEmail = com.calvalio.pub.R.id.ll_gsc_bandEmail;
+	public static final int ll_gsc_bandPhone = com.calvalio.pub.R.id.ll_gsc_bandPhone;
+	public static final int ll_gsc_setPwd = com.calvalio.pub.R.id.ll_gsc_setPwd;
+	public static final int lv_gsc_area = com.calvalio.pub.R.id.lv_gsc_area;
+	public static final int lv_gsc_user = com.calvalio.pub.R.id.lv_gsc_user;
+	public static final int normal = com.calvalio.pub.R.id.normal;
+	public static final int pb_gsc_loading = com.calvalio.pub.R.id.pb_gsc_loading;
+	/**
+	 * qi_wang_tv and sum_qi_wang_tv follow the same split as the level ids above.
+	 */
+	public static final int qi_wang_tv = com.calvalio.pub.R.id.qi_wang_tv;
+	public static final int rl_gs_record_item_delete = com.calvalio.pub.R.id.rl_gs_record_item_delete;
+	public static final int rl_gsc_area_root = com.calvalio.pub.R.id.rl_gsc_area_root;
+	public static final int scene_view = com.calvalio.pub.R.id.scene_view;
+	public static final int sum_level_frozen = com.calvalio.pub.R.id.sum_level_frozen;
+	public static final int sum_level_high = com.calvalio.pub.R.id.sum_level_high;
+	public static final int sum_level_middle = com.calvalio.pub.R.id.sum_level_middle;
+	public static final int sum_level_normal = com.calvalio.pub.R.id.sum_level_normal;
+	public static final int sum_qi_wang_tv = com.calvalio.pub.R.id.sum_qi_wang_tv;
+	public static final int tv_btn = com.calvalio.pub.R.id.tv_btn;
+	public static final int tv_gs_account_pro_update_pwd = com.calvalio.pub.R.id.tv_gs_account_pro_update_pwd;
+	public static final int tv_gs_account_pro_update_pwd_text = com.calvalio.pub.R.id.tv_gs_account_pro_update_pwd_text;
+	/**
+	 * Dialog button ids are kept per dialog (cancel, login_out, network, record), so each dialog
+	 * layout has its own pair. tv_positive and tv_negative are the shared generic pair.
+	 */
+	public static final int tv_gs_dialog_cancel_cancel = com.calvalio.pub.R.id.tv_gs_dialog_cancel_cancel;
+	public static final int tv_gs_dialog_cancel_submit = com.calvalio.pub.R.id.tv_gs_dialog_cancel_submit;
+	public static final int tv_gs_dialog_login_out_cancel = com.calvalio.pub.R.id.tv_gs_dialog_login_out_cancel;
+	public static final int tv_gs_dialog_login_out_submit = com.calvalio.pub.R.id.tv_gs_dialog_login_out_submit;
+	public static final int tv_gs_dialog_network_submit = com.calvalio.pub.R.id.tv_gs_dialog_network_submit;
+	public static final int tv_gs_dialog_record_cancel = com.calvalio.pub.R.id.tv_gs_dialog_record_cancel;
+	public static final int tv_gs_dialog_record_submit = com.calvalio.pub.R.id.tv_gs_dialog_record_submit;
+	public static final int tv_gs_title_logo_small = com.calvalio.pub.R.id.tv_gs_title_logo_small;
+	public static final int tv_gsc_account_change = com.calvalio.pub.R.id.tv_gsc_account_change;
+	public static final int tv_gsc_area_county = com.calvalio.pub.R.id.tv_gsc_area_county;
+	public static final int tv_gsc_area_id = com.calvalio.pub.R.id.tv_gsc_area_id;
+	public static final int tv_gsc_record_item_name = com.calvalio.pub.R.id.tv_gsc_record_item_name;
+	public static final int tv_gsc_record_item_time = com.calvalio.pub.R.id.tv_gsc_record_item_time;
+	public static final int tv_gsc_userEmail = com.calvalio.pub.R.id.tv_gsc_userEmail;
+	public static final int tv_gsc_userMobile = com.calvalio.pub.R.id.tv_gsc_userMobile;
+	public static final int tv_gsc_userName = com.calvalio.pub.R.id.tv_gsc_userName;
+	public static final int tv_msg = com.calvalio.pub.R.id.tv_msg;
+	/**
+	 * tv_msg, tv_msg1 and tv_msg2 are three different ids. A layout that uses only one of them
+	 * gives null for the others.
+	 */
+	public static final int tv_msg1 = com.calvalio.pub.R.id.tv_msg1;
+	public static final int tv_msg2 = com.calvalio.pub.R.id.tv_msg2;
+	public static final int tv_negative = com.calvalio.pub.R.id.tv_negative;
+	public static final int tv_positive = com.calvalio.pub.R.id.tv_positive;
+	public static final int tv_title = com.calvalio.pub.R.id.tv_title;
+}

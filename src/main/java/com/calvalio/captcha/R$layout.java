@@ -1,0 +1,31 @@
+package com.calvalio.captcha;
+
+/**
+ * Every field mirrors the layout of the same name in com.calvalio.pub.R$layout. Inflating by these
+ * names loads the layouts defined there.
+ */
+public final class R$layout {
+    public static final int cs_layout_loading_dialog = com.calvalio.pub.R$layout.cs_layout_loading_dialog;
+    public static final int cs_layout_notify_dialog = com.calvalio.pub.R$layout.cs_layout_notify_dialog;
+    public static final int cs_layout_prompt_dialog = com.calvalio.pub.R$layout.cs_layout_prompt_dialog;
+    public static final int float_frame_view = com.calvalio.pub.R$layout.float_frame_view;
+    /**
+     * gsc_activity_captcha and gsc_activity_image_captcha are separate layouts. Their view ids are
+     * listed in R$id under the matching names.
+     */
+    public static final int gsc_activity_captcha = com.calvalio.pub.R$layout.gsc_activity_captcha;
+    public static final int gsc_activity_image_captcha = com.calvalio.pub.R$layout.gsc_activity_image_captcha;
+    public static final int gsc_dialog_cashier_cancel = com.calvalio.pub.R$layout.gsc_dialog_cashier_cancel;
+    public static final int gsc_dialog_cashier_network = com.calvalio.pub.R$layout.gsc_dialog_cashier_network;
+    public static final int gsc_dialog_cashier_no_login = com.calvalio.pub.R$layout.gsc_dialog_cashier_no_login;
+    public static final int gsc_dialog_record_delete = com.calvalio.pub.R$layout.gsc_dialog_record_delete;
+    public static final int gsc_layout_area = com.calvalio.pub.R$layout.gsc_layout_area;
+    public static final int gsc_layout_area_item = com.calvalio.pub.R$layout.gsc_layout_area_item;
+    public static final int gsc_layout_loadprogress = com.calvalio.pub.R$layout.gsc_layout_loadprogress;
+    public static final int gsc_layout_title = com.calvalio.pub.R$layout.gsc_layout_title;
+    public static final int gsc_layout_user = com.calvalio.pub.R$layout.gsc_layout_user;
+    public static final int gsc_layout_user_item = com.calvalio.pub.R$layout.gsc_layout_user_item;
+
+    public R$layout() {
+    }
+}

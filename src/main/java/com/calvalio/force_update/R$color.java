@@ -1,0 +1,118 @@
+package com.calvalio.force_update;
+
+/**
+ * Colour ids here mirror com.calvalio.pub.R$color one for one. This class holds only ids, so the colour
+ * a view ends up with comes from pub's resources.
+ */
+@SuppressWarnings("all")
+public final class R$color {
+  public static final int cs_blue = com.calvalio.pub.R$color.cs_blue;
+
+  public static final int cs_gray = com.calvalio.pub.R$color.cs_gray;
+
+  public static final int cs_light_blue = com.calvalio.pub.R$color.cs_light_blue;
+
+  public static final int cs_light_gray = com.calvalio.pub.R$color.cs_light_gray;
+
+  public static final int cs_text_primary = com.calvalio.pub.R$color.cs_text_primary;
+
+  public static final int cs_text_secondary = com.calvalio.pub.R$color.cs_text_secondary;
+
+  public static final int cs_translucent_gray = com.calvalio.pub.R$color.cs_translucent_gray;
+
+  public static final int dark_text = com.calvalio.pub.R$color.dark_text;
+
+  /**
+   * Field order is by name and changes no value: each initializer reads only pub's class and never
+   * a field declared above it here.
+   */
+  public static final int gsc_color_00000000 = com.calvalio.pub.R$color.gsc_color_00000000;
+
+  public static final int gsc_color_1E4FBDEA = com.calvalio.pub.R$color.gsc_color_1E4FBDEA;
+
+  public static final int gsc_color_FF0F0F0F = com.calvalio.pub.R$color.gsc_color_FF0F0F0F;
+
+  public static final int gsc_color_FF20AAE2 = com.calvalio.pub.R$color.gsc_color_FF20AAE2;
+
+  public static final int gsc_color_FF212121 = com.calvalio.pub.R$color.gsc_color_FF212121;
+
+  public static final int gsc_color_FF23ADE5 = com.calvalio.pub.R$color.gsc_color_FF23ADE5;
+
+  public static final int gsc_color_FF333333 = com.calvalio.pub.R$color.gsc_color_FF333333;
+
+  public static final int gsc_color_FF3F3F3F = com.calvalio.pub.R$color.gsc_color_FF3F3F3F;
+
+  public static final int gsc_color_FF4FBDEA = com.calvalio.pub.R$color.gsc_color_FF4FBDEA;
+
+  public static final int gsc_color_FF505050 = com.calvalio.pub.R$color.gsc_color_FF505050;
+
+  public static final int gsc_color_FF666666 = com.calvalio.pub.R$color.gsc_color_FF666666;
+
+  public static final int gsc_color_FF8D97AD = com.calvalio.pub.R$color.gsc_color_FF8D97AD;
+
+  public static final int gsc_color_FF999999 = com.calvalio.pub.R$color.gsc_color_FF999999;
+
+  public static final int gsc_color_FF99A2AA = com.calvalio.pub.R$color.gsc_color_FF99A2AA;
+
+  public static final int gsc_color_FFAEB7C9 = com.calvalio.pub.R$color.gsc_color_FFAEB7C9;
+
+  public static final int gsc_color_FFBEC5D3 = com.calvalio.pub.R$color.gsc_color_FFBEC5D3;
+
+  public static final int gsc_color_FFC0C0C0 = com.calvalio.pub.R$color.gsc_color_FFC0C0C0;
+
+  public static final int gsc_color_FFCCCCCC = com.calvalio.pub.R$color.gsc_color_FFCCCCCC;
+
+  public static final int gsc_color_FFDDDDDD = com.calvalio.pub.R$color.gsc_color_FFDDDDDD;
+
+  public static final int gsc_color_FFDEF2FB = com.calvalio.pub.R$color.gsc_color_FFDEF2FB;
+
+  public static final int gsc_color_FFE7E7E7 = com.calvalio.pub.R$color.gsc_color_FFE7E7E7;
+
+  public static final int gsc_color_FFEBEBEB = com.calvalio.pub.R$color.gsc_color_FFEBEBEB;
+
+  public static final int gsc_color_FFEFEFEF = com.calvalio.pub.R$color.gsc_color_FFEFEFEF;
+
+  public static final int gsc_color_FFF04C49 = com.calvalio.pub.R$color.gsc_color_FFF04C49;
+
+  public static final int gsc_color_FFF2F4F6 = com.calvalio.pub.R$color.gsc_color_FFF2F4F6;
+
+  public static final int gsc_color_FFF6FBFD = com.calvalio.pub.R$color.gsc_color_FFF6FBFD;
+
+  public static final int gsc_color_FFFE8E3F = com.calvalio.pub.R$color.gsc_color_FFFE8E3F;
+
+  public static final int gsc_color_FFFFFFFF = com.calvalio.pub.R$color.gsc_color_FFFFFFFF;
+
+  /**
+   * Identifiers are case-sensitive, so this lower-case ff name sorts after every FF name ('f'
+   * follows 'F' in ASCII). It would stay a separate field from an upper-case twin.
+   */
+  public static final int gsc_color_ff202125 = com.calvalio.pub.R$color.gsc_color_ff202125;
+
+  /**
+   * The jig_ colours are separate fields from the gsc_ ones, and each one is bound only to its own
+   * pub field.
+   */
+  public static final int jig_FF20AAE2 = com.calvalio.pub.R$color.jig_FF20AAE2;
+
+  public static final int jig_FF212121 = com.calvalio.pub.R$color.jig_FF212121;
+
+  public static final int level_best_color = com.calvalio.pub.R$color.level_best_color;
+
+  public static final int level_frozen_color = com.calvalio.pub.R$color.level_frozen_color;
+
+  public static final int level_high_color = com.calvalio.pub.R$color.level_high_color;
+
+  public static final int level_middle_color = com.calvalio.pub.R$color.level_middle_color;
+
+  public static final int level_normal_color = com.calvalio.pub.R$color.level_normal_color;
+
+  public static final int live_bg_color = com.calvalio.pub.R$color.live_bg_color;
+
+  public static final int live_black_333333 = com.calvalio.pub.R$color.live_black_333333;
+
+  public static final int live_select_color = com.calvalio.pub.R$color.live_select_color;
+
+  public static final int live_translucent_background = com.calvalio.pub.R$color.live_translucent_background;
+
+  public static final int live_unselect_color = com.calvalio.pub.R$color.live_unselect_color;
+}

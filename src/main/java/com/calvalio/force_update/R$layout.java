@@ -1,0 +1,40 @@
+package com.calvalio.force_update;
+
+/**
+ * Layout ids mirror com.calvalio.pub.R$layout. Inflating gsc_dialog_force_update_land or _port through
+ * this class inflates pub's layout, and its views carry the ids mirrored in R$id.
+ */
+@SuppressWarnings("all")
+public final class R$layout {
+  public static final int cs_layout_loading_dialog = com.calvalio.pub.R$layout.cs_layout_loading_dialog;
+
+  public static final int cs_layout_notify_dialog = com.calvalio.pub.R$layout.cs_layout_notify_dialog;
+
+  public static final int cs_layout_prompt_dialog = com.calvalio.pub.R$layout.cs_layout_prompt_dialog;
+
+  public static final int float_frame_view = com.calvalio.pub.R$layout.float_frame_view;
+
+  public static final int gsc_dialog_cashier_cancel = com.calvalio.pub.R$layout.gsc_dialog_cashier_cancel;
+
+  public static final int gsc_dialog_cashier_network = com.calvalio.pub.R$layout.gsc_dialog_cashier_network;
+
+  public static final int gsc_dialog_cashier_no_login = com.calvalio.pub.R$layout.gsc_dialog_cashier_no_login;
+
+  public static final int gsc_dialog_force_update_land = com.calvalio.pub.R$layout.gsc_dialog_force_update_land;
+
+  public static final int gsc_dialog_force_update_port = com.calvalio.pub.R$layout.gsc_dialog_force_update_port;
+
+  public static final int gsc_dialog_record_delete = com.calvalio.pub.R$layout.gsc_dialog_record_delete;
+
+  public static final int gsc_layout_area = com.calvalio.pub.R$layout.gsc_layout_area;
+
+  public static final int gsc_layout_area_item = com.calvalio.pub.R$layout.gsc_layout_area_item;
+
+  public static final int gsc_layout_loadprogress = com.calvalio.pub.R$layout.gsc_layout_loadprogress;
+
+  public static final int gsc_layout_title = com.calvalio.pub.R$layout.gsc_layout_title;
+
+  public static final int gsc_layout_user = com.calvalio.pub.R$layout.gsc_layout_user;
+
+  public static final int gsc_layout_user_item = com.calvalio.pub.R$layout.gsc_layout_user_item;
+}

@@ -1,0 +1,36 @@
+package com.calvalio.login_failure.mvp;
+
+import com.base.autopathbase.ChangeQuickRedirect;
+import com.calvalio.base.model.UserInfoModel;
+import com.calvalio.cobbler.patch.PatchProxy;
+
+/**
+ * RSA失败
+ */
+public class RsaMessageFailRunnable implements Runnable {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    private final UserInfoModel model;
+    private final AccountLoginTask task;
+
+    public RsaMessageFailRunnable(AccountLoginTask task, UserInfoModel model) {
+        this.task = task;
+        this.model = model;
+    }
+
+    /**
+     * Posted to the UI thread when the service returned no ciphertext. Reports its code and
+     * message and hides the dialog, only while the view is attached.
+     */
+    @Override
+    public void run() {
+        if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 5787, new Class[0], void.class).isSupported) {
+            return;
+        }
+        if (task.presenter.isViewAttached()) {
+            task.presenter.getView().onAccountLoginFailure(model);
+            task.presenter.getView().hideDialog();
+        }
+    }
+
+}
