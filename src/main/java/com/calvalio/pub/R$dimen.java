@@ -6,7 +6,7 @@ package com.calvalio.pub;
  * Java inlines static final int constants into the classes that read them, so changing a value
  * here leaves compiled callers holding the old ID until they are rebuilt.
  */
-public final class R$dimen {
+public class R$dimen {
     /**
      * IDs of one resource type share their upper 16 bits. For example, 2131034112 is 0x7F050000,
      * and every dimension here starts with 0x7F05 and differs only in the low 16 bits.
@@ -164,8 +164,8 @@ public final class R$dimen {
     public static final int socialize_shareboard_size = 2131034271;
 
     /**
-     * The private constructor blocks instantiation, because the class only holds constants.
+     * The protected constructor lets R.dimen extend it and blocks other instantiation, because the class only holds constants.
      */
-    private R$dimen() {
+    protected R$dimen() {
     }
 }

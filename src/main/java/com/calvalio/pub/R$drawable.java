@@ -8,12 +8,12 @@ package com.calvalio.pub;
  * them. Keep them out of saved state, preferences and network payloads, because a later build may
  * map the same number to a different drawable or to none at all.
  */
-public final class R$drawable {
+public class R$drawable {
 
 	/**
-	 * The private constructor stops instances from being made. The class only carries constants.
+	 * The protected constructor lets R.drawable extend it and stops other instances. The class only carries constants.
 	 */
-	private R$drawable() { }
+	protected R$drawable() { }
 
 	/**
 	 * Every field is a static final int set from a literal, so it is a compile-time constant. Java

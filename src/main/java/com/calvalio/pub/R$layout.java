@@ -6,7 +6,7 @@ package com.calvalio.pub;
  * on callers that are already compiled until they are rebuilt too. Because the fields are final,
  * they can also serve as switch case labels.
  */
-public final class R$layout
+public class R$layout
 	{
 			/**
 			 * Each value has to equal the id that the packaged Android resource table gives the
@@ -229,7 +229,7 @@ public final class R$layout
 			public static final int socialize_share_layout_p = 2131296456;
 
 			/**
-			 * Private so the class is never instantiated; it only carries static constants.
+			 * Protected so only R.layout extends it and it is never instantiated; it only carries static constants.
 			 */
-			private R$layout() {}
+			protected R$layout() {}
 	}

@@ -8,7 +8,7 @@ package com.calvalio.pub;
  * step with the packaged table. An id the table does not contain only fails at run time, when
  * Resources.getString throws Resources.NotFoundException. The compiler does not catch it.
  */
-public final class R$string {
+public class R$string {
   /**
    * Worked example: 2131492864 is 0x7F0C0000, so this is entry 0 of the type. Any field's entry
    * index is its value minus 2131492864; obratix_agree at 2131492877 is entry 13. Because these
@@ -902,8 +902,9 @@ public final class R$string {
   public static final int socialize_retry_net = 2131493297;
   
   /**
-   * The class only carries constants; the private constructor, together with final, means no
-   * instance or subclass can ever be made.
+   * The class only carries constants. The constructor is protected so that the member class
+   * R.string can extend this class and inherit its fields; nothing else should subclass it or
+   * make an instance.
    */
-  private R$string() {}
+  protected R$string() {}
 }
