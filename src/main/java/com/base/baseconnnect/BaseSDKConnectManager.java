@@ -124,9 +124,9 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         boolean isSave = logState != null && logState.equals("1");
         // 比例上报
         int rate = (int) (Math.random() * 100 + 1);
-        // rate is a whole number from 1 to 100, so with androidPercent 30 only rates 1 to 29 pass,
-        // which is 29 in 100. An androidPercent of 0 or 1 never passes.
-        boolean isRate = rate < androidPercent;
+        // rate is a whole number from 1 to 100, so with androidPercent 30 rates 1 to 30 pass,
+        // which is 30 in 100. An androidPercent of 0 never passes.
+        boolean isRate = rate <= androidPercent;
         isSave = isSave && isRate;
         // 加密规则
         boolean encrypt = isEncrypt != null && isEncrypt.equals("1");

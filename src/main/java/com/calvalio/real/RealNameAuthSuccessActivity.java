@@ -30,16 +30,16 @@ public class RealNameAuthSuccessActivity extends BaseActivity {
 
     public ImageView closeButton;
 
-    @Autowired
+    @Autowired(name = "r_model")
     public RealNameResModel resModel;
 
-    @Autowired
+    @Autowired(name = "order")
     public OrderReqModel orderReq;
 
-    @Autowired
+    @Autowired(name = "key_from")
     public String fromKey;
 
-    @Autowired
+    @Autowired(name = "model")
     public UserInfoModel userInfo;
 
     /**

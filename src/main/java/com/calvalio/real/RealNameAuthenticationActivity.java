@@ -45,14 +45,14 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthPre
 
     public EditText cardInput;
 
-    @Autowired
+    @Autowired(name = "key_from")
     public String fromKey;
 
     @Autowired
     public ISecurityService securityService;
-    @Autowired
+    @Autowired(name = "model")
     public UserInfoModel userInfo;
-    @Autowired
+    @Autowired(name = "order")
     public OrderReqModel orderReq;
 
     public TextView changeButton;

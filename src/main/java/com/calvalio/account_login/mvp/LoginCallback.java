@@ -2,8 +2,8 @@ package com.calvalio.account_login.mvp;
 
 import android.text.TextUtils;
 
-import com.calvalio.base.ErrorCodeHelper;
-import com.calvalio.base.db.UserInfoDao;
+import com.calvalio.base.ErrorMessageHelper;
+import com.calvalio.base.db.UserDbManager;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.model.UserInfoModel;
 import com.calvalio.base.mvp.RequestCallback;
@@ -43,7 +43,7 @@ public class LoginCallback implements RequestCallback {
 
                 //更新dao中的用户信息
                 if (LoginPresenter.isUserValid(loginTask.presenter,model)) {
-                    UserInfoDao.getInstance().saveUserInfo(model.uid, "1", loginTask.account, model.clone());
+                    UserDbManager.getInstance().saveUserWithAccount(model.uid, "1", loginTask.account, model.cloneModel());
                 }
 
                 loginTask.presenter.getView().onLoginSuccess(model);
@@ -54,7 +54,7 @@ public class LoginCallback implements RequestCallback {
                 if (cipherResModel != null && !TextUtils.isEmpty(cipherResModel.cipher_key) && !TextUtils.isEmpty(cipherResModel.hash)) {
                     loginTask.presenter.login(loginTask.account, loginTask.password, loginTask.securityService, cipherResModel, 0,loginTask.activity);
                 } else {
-                    model.custom_message = ErrorCodeHelper.convertCode(model.server_message, model.message, model.code);
+                    model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
                     loginTask.presenter.getView().onLoginFailure(model);
                 }
             } else if (TextUtils.equals(String.valueOf(60010), model.code)) {
@@ -63,11 +63,11 @@ public class LoginCallback implements RequestCallback {
                 if (loginTask.retryCount < 1) {
                     loginTask.presenter.login(loginTask.account, loginTask.password, loginTask.securityService, null, loginTask.retryCount + 1,loginTask.activity);
                 } else {
-                    model.custom_message = ErrorCodeHelper.convertCode(model.server_message, model.message, model.code);
+                    model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
                     loginTask.presenter.getView().onLoginFailure(model);
                 }
             } else {
-                model.custom_message = ErrorCodeHelper.convertCode(model.server_message, model.message, model.code);
+                model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
                 loginTask.presenter.getView().onLoginFailure(model);
             }
         } catch (Throwable e) {

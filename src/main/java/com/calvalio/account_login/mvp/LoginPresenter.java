@@ -83,7 +83,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         params.put("pwd", URLEncoder.encode(pwdInput, "UTF-8"));
         params.put("version", 3);
         // Extra device parameters are added only while the "activate" preference is true.
-        if(com.calvalio.base.db.PreferenceStore.getInstance().getBoolean("activate")){
+        if(com.calvalio.base.db.ConfigStore.getInstance().getBoolean("activate")){
             CommonParamUtils.paramAddBDInfo(params);
         }
         return params;

@@ -36,8 +36,8 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
                 Activity.class}, void.class).isSupported) {
             return;
         }
-        // While isRequestBlocked() is true the call is dropped, before any toast or dialog.
-        if (isRequestBlocked()) {
+        // While isViewDetached() is true the call is dropped, before any toast or dialog.
+        if (isViewDetached()) {
             return;
         }
         if (!checkAccountInput(account, password)) {

@@ -60,7 +60,7 @@ public class AccountLoginTask implements Runnable {
                 UserInfoModel model = new UserInfoModel();
                 model.custom_message = "网络异常，请重试";
                 model.code = String.valueOf(-11);
-                presenter.trackEvent("again_rsa", "account_login", "0", "", model.code, model.custom_message);
+                presenter.logData("again_rsa", "account_login", "0", "", model.code, model.custom_message);
                 activity.runOnUiThread(new RsaNullFailRunnable(this, model));
                 return;
             }
@@ -69,7 +69,7 @@ public class AccountLoginTask implements Runnable {
                 UserInfoModel model = new UserInfoModel();
                 model.custom_message = rsaResultMap.get("rsa_message");
                 model.code = String.valueOf(rsaResultMap.get("rsa_code"));
-                presenter.trackEvent("again_rsa", "account_login", "0", "", model.code, model.custom_message);
+                presenter.logData("again_rsa", "account_login", "0", "", model.code, model.custom_message);
                 activity.runOnUiThread(new RsaMessageFailRunnable(this, model));
                 return;
             }
@@ -85,7 +85,7 @@ public class AccountLoginTask implements Runnable {
             UserInfoModel model = new UserInfoModel();
             model.custom_message = "网络异常，请重试";
             model.code = String.valueOf(-11);
-            presenter.trackEvent("again_rsa", "account_login", "0", "", model.code, model.custom_message);
+            presenter.logData("again_rsa", "account_login", "0", "", model.code, model.custom_message);
             activity.runOnUiThread(new EncryptErrorRunnable(this, model));
             return;
         }

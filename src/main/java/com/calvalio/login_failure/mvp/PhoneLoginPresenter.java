@@ -48,7 +48,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
         }
         // The order matches the account flow: blocked check, input check with toasts, then dialog,
         // then request.
-        if (isRequestBlocked()) {
+        if (isViewDetached()) {
             return;
         }
         if (!checkPhoneInput(userInput, isTermsChecked)) {
@@ -144,7 +144,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                 new Class[]{String.class, String.class, String.class, String.class}, void.class).isSupported) {
             return;
         }
-        if (isRequestBlocked()) {
+        if (isViewDetached()) {
             return;
         }
         // Checks run in the order account, hash, smsCode, so only the first missing value is

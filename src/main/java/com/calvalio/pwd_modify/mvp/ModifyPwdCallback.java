@@ -2,7 +2,7 @@ package com.calvalio.pwd_modify.mvp;
 
 import android.text.TextUtils;
 
-import com.calvalio.base.MessageUtils;
+import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.pwd_modify.mvp.model.ModifyPwdResModel;
@@ -35,7 +35,7 @@ public class ModifyPwdCallback implements RequestCallback{
 		errorModel.code = String.valueOf(errCode);
 
 		task.presenter.getView().onModifyPwdFailure(errorModel);
-		task.presenter.reportEvent("modifyPwd", "modify", errorModel.custom_message, "", errorModel.code, errorModel.message);
+		task.presenter.logData("modifyPwd", "modify", errorModel.custom_message, "", errorModel.code, errorModel.message);
 	}
 
 	@Override
@@ -68,9 +68,9 @@ public class ModifyPwdCallback implements RequestCallback{
 				null, 0, task.activity);
 				return;
 			}
-			model.custom_message = MessageUtils.getCustomMessage(model.server_message, model.message, model.code);
+			model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
 			task.presenter.getView().onModifyPwdFailure(model);
-			task.presenter.reportEvent("modifyPwd", "modify", model.custom_message, "", model.code, model.message);
+			task.presenter.logData("modifyPwd", "modify", model.custom_message, "", model.code, model.message);
 
         } catch (Exception e) {
             // A parse error or a null model ends here with code -11.
@@ -78,7 +78,7 @@ public class ModifyPwdCallback implements RequestCallback{
             model.custom_message = "\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u91cd\u8bd5";
             model.code = String.valueOf(-11);
 			task.presenter.getView().onModifyPwdFailure(model);
-			task.presenter.reportEvent("modifyPwd", "modify", model.custom_message, "", model.code, model.message);
+			task.presenter.logData("modifyPwd", "modify", model.custom_message, "", model.code, model.message);
         }
     }
 

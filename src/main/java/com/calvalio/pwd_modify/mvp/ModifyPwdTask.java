@@ -93,7 +93,7 @@ public class ModifyPwdTask implements Runnable{
 				}
 				// ModifyPwdCallback handles the reply and may start a new task through
 				// presenter.modifyPwd.
-				presenter.getRequestHelper().send(params, new ModifyPwdCallback(this));
+				presenter.getRequestHelper().execute(params, new ModifyPwdCallback(this));
 
 	}
 

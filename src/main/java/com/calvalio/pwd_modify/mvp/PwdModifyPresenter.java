@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.base.commonlib.toast.ToastUtils;
-import com.calvalio.base.MessageUtils;
+import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.service.ISecurityService;
 import com.calvalio.base.utils.RealTimeThreadPool;
@@ -58,8 +58,8 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
         final Map<String, Object> smsParams = createSmsParams(uid, imgCode, response_stringC, response_stringD, phoneCode, ctoken,
                 otpType, otpChannelCategory);
         // onFailure only shows a toast and does not call the view's failure callback or
-        // reportEvent; onComplete hides the dialog either way.
-        repository.send(smsParams, new com.calvalio.base.mvp.RequestCallback() {
+        // logData; onComplete hides the dialog either way.
+        repository.execute(smsParams, new com.calvalio.base.mvp.RequestCallback() {
             @Override
             public void onSuccess(Object response) {
                 handleResponse((String) response);
@@ -70,11 +70,11 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
                     final SmsResModel model = new JSON().fromJson(response,
                             SmsResModel.class);
                     // Any code other than "0", including a null one, counts as failure;
-                    // custom_message is built before the view and reportEvent read it.
+                    // custom_message is built before the view and logData read it.
                     if (!TextUtils.equals("0", model.code)) {
-                        model.custom_message = MessageUtils.getCustomMessage(model.server_message, model.message, model.code);
+                        model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
                         getView().onSmsCodeFailure(model);
-                        reportEvent("getSmsCode", "modify", model.custom_message, uid, model.code, model.message);
+                        logData("getSmsCode", "modify", model.custom_message, uid, model.code, model.message);
                         return;
                     }
                     getView().onSmsCodeSuccess(model);
@@ -83,7 +83,7 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
                     model.custom_message = "\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u91cd\u8bd5";
                     model.code = String.valueOf(-11);
                     getView().onSmsCodeFailure(model);
-                    reportEvent("getSmsCode", "modify", model.custom_message, uid, model.code, model.message);
+                    logData("getSmsCode", "modify", model.custom_message, uid, model.code, model.message);
                 }
             }
 

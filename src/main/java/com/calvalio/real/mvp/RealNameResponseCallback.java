@@ -3,7 +3,7 @@ package com.calvalio.real.mvp;
 import android.text.TextUtils;
 
 import com.base.autopathbase.ChangeQuickRedirect;
-import com.calvalio.base.ResMessageHelper;
+import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.db.UserDbManager;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.RequestCallback;
@@ -46,14 +46,14 @@ public class RealNameResponseCallback implements RequestCallback {
                     task.presenter.submitRealName(task.uid, task.realName, task.idCard, task.securityService, customResModel, 0, task.activity);
                     return;
                 }
-                resModel.custom_message = ResMessageHelper.buildCustomMessage(resModel.server_message, resModel.message, resModel.code);
+                resModel.custom_message = ErrorMessageHelper.buildMessage(resModel.server_message, resModel.message, resModel.code);
                 if (task.presenter.isViewAttached()) {
                     task.presenter.getView().onVerifyFailure(resModel);
                 }
             } else if (TextUtils.equals(String.valueOf(60010), resModel.code) && task.retryCount < 1) {
                 task.presenter.submitRealName(task.uid, task.realName, task.idCard, task.securityService, null, task.retryCount+1, task.activity);
             } else {
-                resModel.custom_message = ResMessageHelper.buildCustomMessage(resModel.server_message, resModel.message, resModel.code);
+                resModel.custom_message = ErrorMessageHelper.buildMessage(resModel.server_message, resModel.message, resModel.code);
                 if (task.presenter.isViewAttached()) {
                     task.presenter.getView().onVerifyFailure(resModel);
                 }

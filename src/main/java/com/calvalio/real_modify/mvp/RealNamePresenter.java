@@ -89,7 +89,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
                             getView().onQueryRealNameSuccess(result);
                         }
                     } else {
-                        result.custom_message = com.calvalio.base.ErrorMessageUtils.buildCustomMessage(result.server_message, result.message, result.code);
+                        result.custom_message = com.calvalio.base.ErrorMessageHelper.buildMessage(result.server_message, result.message, result.code);
                         if (isViewAttached()) {
                             getView().onQueryRealNameFailed(result);
                         }

@@ -2,7 +2,7 @@ package com.calvalio.real_modify.mvp;
 
 import android.text.TextUtils;
 
-import com.calvalio.base.db.DbHelper;
+import com.calvalio.base.db.UserDbManager;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.base.utils.UserInfoUtils;
@@ -27,7 +27,7 @@ public class SubmitCallback implements RequestCallback {
             if (TextUtils.equals("0", info.code)) {
                 // The real-name state for this uid is stored before the view check, so it is
                 // recorded even if the view has detached.
-                DbHelper.getInstance().updateRealName(submitTask.uid);
+                UserDbManager.getInstance().updateRealNameState(submitTask.uid);
                 if (submitTask.presenter.isViewAttached()) {
                     submitTask.presenter.getView().onSubmitRealNameSuccess(info);
                 }
@@ -51,7 +51,7 @@ public class SubmitCallback implements RequestCallback {
                 }
             }
             // Reached for all other codes, and for -662 or 60010 when no resubmission was made.
-            info.custom_message = com.calvalio.base.ErrorMessageUtils.buildCustomMessage(info.server_message, info.message, info.code);
+            info.custom_message = com.calvalio.base.ErrorMessageHelper.buildMessage(info.server_message, info.message, info.code);
             if (submitTask.presenter.isViewAttached()) {
                 submitTask.presenter.getView().onSubmitRealNameFailed(info);
             }

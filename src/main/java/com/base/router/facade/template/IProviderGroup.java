@@ -1,0 +1,12 @@
+package com.base.router.facade.template;
+
+import java.util.Map;
+
+import unnamed.RouteMeta;
+
+/**
+ * A provider table: interface name to the provider class.
+ */
+public interface IProviderGroup {
+    void loadInto(Map<String, RouteMeta> providers);
+}

@@ -1,0 +1,12 @@
+package com.base.router.facade.template;
+
+import java.util.Map;
+
+import unnamed.RouteMeta;
+
+/**
+ * A group table: path to route.
+ */
+public interface IRouteGroup {
+    void loadInto(Map<String, RouteMeta> atlas);
+}

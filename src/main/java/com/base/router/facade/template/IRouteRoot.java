@@ -1,0 +1,12 @@
+package com.base.router.facade.template;
+
+import java.util.Map;
+
+import unnamed.RouteMeta;
+
+/**
+ * A root table: group name to the group table class named in the entry.
+ */
+public interface IRouteRoot {
+    void loadInto(Map<String, RouteMeta> routes);
+}

@@ -1,0 +1,5 @@
+package com.calvalio.base.model;
+
+public class CodeModel {
+    public String code;
+}

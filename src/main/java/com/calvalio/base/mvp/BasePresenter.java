@@ -1,0 +1,47 @@
+package com.calvalio.base.mvp;
+
+import com.base.baseconnnect.BaseSDKConnectManager;
+import com.calvalio.base.model.UserInfoModel;
+
+import java.util.HashMap;
+
+/**
+ * Holds the attached view; results that arrive after detachView() are dropped by the callers'
+ * attach checks.
+ */
+public class BasePresenter<V> {
+    private V view;
+
+    public void attachView(V view) {
+        this.view = view;
+    }
+
+    public void detachView() {
+        this.view = null;
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public boolean isViewAttached() {
+        return view != null;
+    }
+
+    public boolean isViewDetached() {
+        return view == null;
+    }
+
+    /**
+     * Reports one result as event "event". data is the user (its uid is sent) or a uid string.
+     */
+    public void logData(String event, String module, String result, Object data, String code, String message) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("module", module);
+        map.put("result", result);
+        map.put("uid", data instanceof UserInfoModel ? ((UserInfoModel) data).uid : String.valueOf(data));
+        map.put("code", code);
+        map.put("message", message);
+        BaseSDKConnectManager.getInstance().reportEvent(event, map);
+    }
+}

@@ -1,0 +1,9 @@
+package com.calvalio.real_modify.model;
+
+import com.calvalio.base.model.BaseResModel;
+
+/**
+ * The real-name modify and query answer.
+ */
+public class RealNameResModel extends BaseResModel {
+}
