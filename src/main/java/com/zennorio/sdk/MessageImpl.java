@@ -11,6 +11,7 @@ import com.zennorio.lpmessage.impl.ViuDataChannel;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Map;
@@ -170,6 +171,36 @@ public class MessageImpl implements ViuDataChannel.DataChannelListener {
                         dataChannel.send(data);
                     }
                 });
+            }
+        }
+    }
+
+    /**
+     * Sends content under command and message id. The listener is told once, when the peer's
+     * acknowledgement (protocol 3, same key) arrives. Before the channel is open the frame waits
+     * in pendingQueue for onConnected.
+     */
+    public void send(int commandId, long msgId, String content, LPSendListener listener) {
+        byte[] body = content.getBytes(StandardCharsets.UTF_8);
+        ByteBuffer bb = ByteBuffer.allocate(12 + body.length);
+        bb.order(ByteOrder.BIG_ENDIAN);
+        // Protocol id 1: a request the peer acknowledges.
+        bb.putShort((short) 1);
+        bb.putShort((short) commandId);
+        bb.putLong(msgId);
+        bb.put(body);
+        byte[] data = bb.array();
+        // (short) gives the same sign-extended key that onMessage reads from the acknowledgement.
+        String msgIdFull = Integer.toHexString((short) commandId) + "-" + Long.toHexString(msgId);
+        pendingData.put(msgIdFull, data);
+        if (listener != null) {
+            sendListeners.put(msgIdFull, listener);
+        }
+        synchronized (pendingQueue) {
+            if (dataChannel != null && dataChannel.isConnected()) {
+                dataChannel.send(data);
+            } else {
+                pendingQueue.add(data);
             }
         }
     }
