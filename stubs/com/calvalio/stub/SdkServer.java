@@ -54,6 +54,10 @@ public class SdkServer {
     /** Each request as its path and parameters, in order. */
     public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
     private final Map<String, List<String>> nextAnswers = new ConcurrentHashMap<>();
+    /** Path to the captcha code its requests must carry. */
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    /** The last captcha code demanded. */
+    public volatile String captchaCode;
     private final Map<String, Function<Map<String, String>, String>> paths = new ConcurrentHashMap<>();
     private final HttpServer server;
 
@@ -62,6 +66,14 @@ public class SdkServer {
         generator.initialize(1024);
         keyPair = generator.generateKeyPair();
         addAccount("10001", "player", "secret123", "13800000001", false);
+        AccountPaths.register(this);
+        SmsPaths.register(this);
+        RealNamePaths.register(this);
+        InitPaths.register(this);
+        GamePaths.register(this);
+        PwdPaths.register(this);
+        WaterPaths.register(this);
+        TrackPaths.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/", this::serve);
         server.start();
@@ -108,6 +120,15 @@ public class SdkServer {
     /** The next request to the path gets this body instead of its computed answer. */
     public void answerNext(String path, String body) {
         nextAnswers.computeIfAbsent(path, k -> new CopyOnWriteArrayList<>()).add(body);
+    }
+
+    /**
+     * Requests to the path that lack a new code (as captcha_code or img_code) answer code 200000,
+     * until one carries it; that one is handled normally.
+     */
+    public void demandCaptcha(String path) {
+        captchaCode = String.valueOf(1000 + (int) (Math.random() * 9000));
+        captchas.put(path, captchaCode);
     }
 
     public List<Map<String, String>> requests(String path) {
@@ -196,7 +217,15 @@ public class SdkServer {
         String body;
         List<String> forced = nextAnswers.get(path);
         Function<Map<String, String>, String> handler = paths.get(path);
-        if (forced != null && !forced.isEmpty()) {
+        String captcha = captchas.get(path);
+        boolean demand = captcha != null && !captcha.equals(params.get("captcha_code")) && !captcha.equals(params.get("img_code"));
+        if (captcha != null && !demand) {
+            captchas.remove(path);
+        }
+        if (demand) {
+            System.out.println("[server] captcha code: " + captcha);
+            body = json("code", "200000", "message", "请输入验证码");
+        } else if (forced != null && !forced.isEmpty()) {
             body = forced.remove(0);
         } else if (handler != null) {
             body = handler.apply(params);
