@@ -86,6 +86,7 @@ public class Router {
      */
     public static void init(Application app) {
         application = app;
+        currentActivity = null;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
