@@ -1,0 +1,76 @@
+package com.calvalio.pwd_modify.mvp;
+
+import static com.calvalio.pwd_modify.ModifyPwdActivityTest.open;
+import static com.calvalio.pwd_modify.ModifyPwdActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.calvalio.pwd_modify.ModifyPwdActivity;
+import com.calvalio.stub.AccountPaths;
+import com.calvalio.stub.SdkServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+
+/**
+ * The modify answers the callback retries on (-662 with a key, 60010 below flag 1) and the one it
+ * reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModifyPwdCallbackTest {
+    private static final String PATH = "/api/client/pwd.modify";
+    private final SdkServer server = SdkServer.start();
+    private ModifyPwdActivity activity;
+
+    @Before
+    public void setUp() {
+        server.requests.clear();
+        activity = open("10001");
+        activity.pwdInput.setText("new12345");
+        activity.rePwdInput.setText("new12345");
+    }
+
+    @Test
+    public void keyAnswerRetriesEncryptingWithThatKey() throws Exception {
+        server.answerNext(PATH, AccountPaths.cipherRequired(server));
+        server.answerNext(PATH, SdkServer.json("code", "0", "message", "ok"));
+        activity.submitButton.performClick();
+        waitFor(activity::isFinishing);
+
+        List<Map<String, String>> sent = server.requests(PATH);
+        assertEquals(2, sent.size());
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, server.keyPair.getPrivate());
+        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(URLDecoder.decode(sent.get(1).get("pwd"), StandardCharsets.UTF_8)));
+        assertEquals("new12345", new String(plain, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void code60010RetriesOnce() {
+        server.answerNext(PATH, SdkServer.json("code", "60010", "message", "请重试"));
+        server.answerNext(PATH, SdkServer.json("code", "0", "message", "ok"));
+        activity.submitButton.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(2, server.requests(PATH).size());
+    }
+
+    @Test
+    public void code60010AtFlag1IsReported() {
+        server.answerNext(PATH, SdkServer.json("code", "60010", "message", "操作频繁"));
+        activity.mPresenter.modifyPwd("10001", null, null, "new12345", "new12345", "1", activity.securityService, null, 1, activity);
+        waitFor(() -> "操作频繁".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.requests(PATH).size());
+        assertFalse(activity.isFinishing());
+    }
+}
