@@ -38,7 +38,7 @@ public class WaterInterceptors implements Interceptor {
         // The key is fetched only when this config flag is set. Otherwise the key stays empty and
         // no mark fields are added.
         if (GSCBaseConfig.D().z()) {
-            baseUrl = fetchKey(request.url().scheme() + "://" + request.url().host());
+            baseUrl = fetchKey(request.url().scheme() + "://" + request.url().host() + ":" + request.url().port());
         }
         request = addMarkParams(request, baseUrl, WaterUtils.getValue(baseUrl));
         return chain.proceed(request);
