@@ -8,12 +8,11 @@ import android.view.View;
 
 import com.base.baseconnnect.BaseSDKConnectManager;
 import com.base.router.launcher.Router;
-import com.calvalio.base.model.UserInfoModel;
 import com.calvalio.base.mvp.BasePresenter;
+import com.calvalio.base.utils.UserInfoUtils;
 import com.calvalio.pub.GSCPubCommon;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -126,12 +125,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity {
      * Reports one result as event "event", like BasePresenter.logData.
      */
     public void logData(String event, String module, String result, Object data, String code, String message) {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("module", module);
-        map.put("result", result);
-        map.put("uid", data instanceof UserInfoModel ? ((UserInfoModel) data).uid : String.valueOf(data));
-        map.put("code", code);
-        map.put("message", message);
-        BaseSDKConnectManager.getInstance().reportEvent(event, map);
+        UserInfoUtils.logData(event, module, result, data, code, message);
     }
 }

@@ -1,9 +1,6 @@
 package com.calvalio.base.mvp;
 
-import com.base.baseconnnect.BaseSDKConnectManager;
-import com.calvalio.base.model.UserInfoModel;
-
-import java.util.HashMap;
+import com.calvalio.base.utils.UserInfoUtils;
 
 /**
  * Holds the attached view; results that arrive after detachView() are dropped by the callers'
@@ -36,12 +33,6 @@ public class BasePresenter<V> {
      * Reports one result as event "event". data is the user (its uid is sent) or a uid string.
      */
     public void logData(String event, String module, String result, Object data, String code, String message) {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("module", module);
-        map.put("result", result);
-        map.put("uid", data instanceof UserInfoModel ? ((UserInfoModel) data).uid : String.valueOf(data));
-        map.put("code", code);
-        map.put("message", message);
-        BaseSDKConnectManager.getInstance().reportEvent(event, map);
+        UserInfoUtils.logData(event, module, result, data, code, message);
     }
 }

@@ -14,6 +14,19 @@ import java.util.Map;
 public class UserInfoUtils {
 
     /**
+     * Reports one result as event "event". data is the user (its uid is sent) or a uid string.
+     */
+    public static void logData(String event, String module, String result, Object data, String code, String message) {
+        Map<String, String> map = new HashMap<>();
+        map.put("module", module);
+        map.put("result", result);
+        map.put("uid", data instanceof UserInfoModel ? ((UserInfoModel) data).uid : String.valueOf(data));
+        map.put("code", code);
+        map.put("message", message);
+        BaseSDKConnectManager.getInstance().reportEvent(event, map);
+    }
+
+    /**
      * Reports an exception caught while handling a response.
      */
     public static void logExData(String type, Throwable e) {

@@ -78,7 +78,7 @@ public class ModifyPwdTask implements Runnable{
                     // KEY-----" becomes "MIIB...".
                     key = key.replace("-----BEGIN PUBLIC KEY-----", "");
                     key = key.replace("-----END PUBLIC KEY-----", "");
-                    rsa_cipher_str = Rsa.encrypt(pwd, key);
+                    rsa_cipher_str = Rsa.encrypt(cipherModel.hash + pwd, key);
                 }
 				Map<String, Object> params = null;
 				try {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.calvalio.pwd_modify.ModifyPwdActivity;
 import com.calvalio.stub.AccountPaths;
+import com.calvalio.stub.PwdPaths;
 import com.calvalio.stub.SdkServer;
 
 import org.junit.Before;
@@ -14,14 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.List;
-import java.util.Map;
-
-import javax.crypto.Cipher;
 
 /**
  * The modify answers the callback retries on (-662 with a key, 60010 below flag 1) and the one it
@@ -42,18 +35,21 @@ public class ModifyPwdCallbackTest {
     }
 
     @Test
-    public void keyAnswerRetriesEncryptingWithThatKey() throws Exception {
+    public void keyAnswerRetriesEncryptingWithThatKey() {
+        server.addAccount("10003", "key_player", "old12345", "13800000003", true);
+        activity = open("10003");
+        activity.getCodeButton.performClick();
+        waitFor(() -> activity.captchaKey != null);
+        activity.codeInput.setText(PwdPaths.lastCodes.get("10003"));
+        activity.pwdInput.setText("new12345");
+        activity.rePwdInput.setText("new12345");
         server.answerNext(PATH, AccountPaths.cipherRequired(server));
-        server.answerNext(PATH, SdkServer.json("code", "0", "message", "ok"));
         activity.submitButton.performClick();
         waitFor(activity::isFinishing);
 
-        List<Map<String, String>> sent = server.requests(PATH);
-        assertEquals(2, sent.size());
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, server.keyPair.getPrivate());
-        byte[] plain = cipher.doFinal(Base64.getDecoder().decode(URLDecoder.decode(sent.get(1).get("pwd"), StandardCharsets.UTF_8)));
-        assertEquals("new12345", new String(plain, StandardCharsets.UTF_8));
+        // The retry's cipher, made with the answered key and hash, is taken by the real handler.
+        assertEquals(2, server.requests(PATH).size());
+        assertEquals("new12345", server.accounts.get("10003").password);
     }
 
     @Test
