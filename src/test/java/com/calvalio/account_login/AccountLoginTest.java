@@ -1,6 +1,6 @@
 package com.calvalio.account_login;
 
-import static com.calvalio.account_login.mvp.LoginCallbackTest.waitFor;
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.calvalio.login_failure;
 
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgainLoginActivityTest {
@@ -69,7 +68,7 @@ public class AgainLoginActivityTest {
         activity.pwdEdit.setText("secret123");
         activity.loginButton.performClick();
 
-        waitFor(() -> got[0] != null);
+        assertTrue(waitFor(() -> got[0] != null));
         assertEquals("10001", got[0].getString("uid"));
         assertEquals("ak_10001", got[0].getString("access_key"));
         assertTrue(activity.isFinishing());
@@ -100,7 +99,7 @@ public class AgainLoginActivityTest {
         before = server.requests(LOGIN).size();
         server.answerNext(LOGIN, AccountPaths.cipherRequired(server));
         activity.loginButton.performClick();
-        waitFor(() -> got[0] != null);
+        assertTrue(waitFor(() -> got[0] != null));
         assertEquals(before + 2, server.requests(LOGIN).size());
         assertEquals("10001", got[0].getString("uid"));
     }
@@ -108,20 +107,7 @@ public class AgainLoginActivityTest {
     private String clickForToast() {
         int shown = ShadowToast.shownToastCount();
         activity.loginButton.performClick();
-        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() > shown));
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,6 +1,6 @@
 package com.calvalio.login_failure;
 
-import static com.calvalio.login_failure.AgainLoginActivityTest.waitFor;
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,7 +60,7 @@ public class AgainLoginSmsCodeActivityTest {
 
         activity.termsCheckBox.setChecked(true);
         activity.getCodeButton.performClick();
-        waitFor(() -> !activity.hash.isEmpty());
+        assertTrue(waitFor(() -> !activity.hash.isEmpty()));
         String code = SmsPaths.lastCodes.get("13800000001");
 
         activity.loginButton.performClick();
@@ -68,11 +68,11 @@ public class AgainLoginSmsCodeActivityTest {
 
         activity.codeEdit.setText(code.equals("000000") ? "111111" : "000000");
         activity.loginButton.performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
 
         activity.codeEdit.setText(code);
         activity.loginButton.performClick();
-        waitFor(() -> got[0] != null);
+        assertTrue(waitFor(() -> got[0] != null));
         assertEquals("10001", got[0].getString("uid"));
         assertTrue(activity.isFinishing());
     }

@@ -1,5 +1,6 @@
 package com.calvalio.pwd_modify;
 
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPwdActivityTest {
 
@@ -34,16 +33,16 @@ public class ModifyPwdActivityTest {
         ModifyPwdActivity activity = open("10002");
 
         activity.getCodeButton.performClick();
-        waitFor(() -> activity.captchaKey != null);
+        assertTrue(waitFor(() -> activity.captchaKey != null));
         activity.codeInput.setText("wrong");
         activity.pwdInput.setText("new12345");
         activity.rePwdInput.setText("new12345");
         activity.submitButton.performClick();
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
 
         activity.codeInput.setText(PwdPaths.lastCodes.get("10002"));
         activity.submitButton.performClick();
-        waitFor(activity::isFinishing);
+        assertTrue(waitFor(activity::isFinishing));
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 
         // The account login screen now takes the new password.
@@ -58,7 +57,7 @@ public class ModifyPwdActivityTest {
         login.accountEdit.setText("pwd_player");
         login.pwdEdit.setText("new12345");
         login.loginButton.performClick();
-        waitFor(() -> user[0] != null);
+        assertTrue(waitFor(() -> user[0] != null));
         assertEquals("10002", user[0].getString("uid"));
     }
 
@@ -67,15 +66,5 @@ public class ModifyPwdActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Router.getInstance().build("/gsc_pwd_modify_library/ModifyPwdActivity").withString("uid", uid).navigation(app);
         return Robolectric.buildActivity(ModifyPwdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds, for up to 5 s. */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.calvalio.real;
 
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthenticationActivityTest {
     private static final String VERIFY = "/api/client/realname.verify";
@@ -45,7 +44,7 @@ public class RealNameAuthenticationActivityTest {
         login.accountEdit.setText("rn_login");
         login.pwdEdit.setText("secret123");
         login.loginButton.performClick();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
 
         RealNameAuthenticationActivity page = next(RealNameAuthenticationActivity.class);
         assertEquals("key_from_anti", page.fromKey);
@@ -54,11 +53,11 @@ public class RealNameAuthenticationActivityTest {
         page.nameInput.setText("王五");
         page.cardInput.setText("110105194912310021");
         page.confirmButton.performClick();
-        waitFor(() -> "身份证号码无效".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> "身份证号码无效".equals(ShadowToast.getTextOfLatestToast())));
 
         page.cardInput.setText("11010519491231002X");
         page.confirmButton.performClick();
-        waitFor(page::isFinishing);
+        assertTrue(waitFor(page::isFinishing));
         assertEquals("王五", server.accounts.get("20001").realName);
 
         RealNameAuthSuccessActivity success = next(RealNameAuthSuccessActivity.class);
@@ -94,7 +93,7 @@ public class RealNameAuthenticationActivityTest {
         int verifies = server.requests(VERIFY).size();
         int keys = server.requests("/api/client/rsa").size();
         page.confirmButton.performClick();
-        waitFor(page::isFinishing);
+        assertTrue(waitFor(page::isFinishing));
         assertEquals(verifies + 2, server.requests(VERIFY).size());
         assertEquals(keys + 1, server.requests("/api/client/rsa").size());
         assertEquals("赵六", server.accounts.get("20002").realName);
@@ -106,7 +105,7 @@ public class RealNameAuthenticationActivityTest {
         int keyBefore = server.requests("/api/client/rsa").size();
         ShadowToast.reset();
         page.confirmButton.performClick();
-        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(verifyBefore + verifies, server.requests(VERIFY).size());
         assertEquals(keyBefore + keys, server.requests("/api/client/rsa").size());
     }
@@ -115,18 +114,5 @@ public class RealNameAuthenticationActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

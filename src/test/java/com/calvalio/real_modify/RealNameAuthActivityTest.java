@@ -1,5 +1,6 @@
 package com.calvalio.real_modify;
 
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthActivityTest {
     private static final String MODIFY = "/api/client/realname.modify";
@@ -40,7 +39,7 @@ public class RealNameAuthActivityTest {
     public void showsMaskedNameAndChangesIt() {
         server.addAccount("20003", "rn_modify", "secret123", "13800002003", true);
         RealNameAuthActivity page = open("20003");
-        waitFor(() -> "当前实名：*三 1101**********002X".equals(page.currentText.getText().toString()));
+        assertTrue(waitFor(() -> "当前实名：*三 1101**********002X".equals(page.currentText.getText().toString())));
 
         page.nameInput.setText("李四");
         page.confirmButton.performClick();
@@ -48,11 +47,11 @@ public class RealNameAuthActivityTest {
 
         page.cardInput.setText("320102198512123450");
         page.confirmButton.performClick();
-        waitFor(page::isFinishing);
+        assertTrue(waitFor(page::isFinishing));
         assertEquals("实名信息修改成功", ShadowToast.getTextOfLatestToast());
 
         RealNameAuthActivity again = open("20003");
-        waitFor(() -> "当前实名：*四 3201**********3450".equals(again.currentText.getText().toString()));
+        assertTrue(waitFor(() -> "当前实名：*四 3201**********3450".equals(again.currentText.getText().toString())));
     }
 
     @Test
@@ -94,21 +93,8 @@ public class RealNameAuthActivityTest {
         int keyBefore = server.requests("/api/client/rsa").size();
         ShadowToast.reset();
         page.confirmButton.performClick();
-        waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(modifyBefore + modifies, server.requests(MODIFY).size());
         assertEquals(keyBefore + keys, server.requests("/api/client/rsa").size());
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -28,10 +28,7 @@ public class UserInfoModel extends BaseResModel implements Parcelable {
     }
 
     protected UserInfoModel(Parcel in) {
-        code = in.readString();
-        message = in.readString();
-        server_message = in.readString();
-        custom_message = in.readString();
+        super(in);
         uid = in.readString();
         access_key = in.readString();
         uname = in.readString();
@@ -43,10 +40,7 @@ public class UserInfoModel extends BaseResModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(code);
-        dest.writeString(message);
-        dest.writeString(server_message);
-        dest.writeString(custom_message);
+        writeBase(dest);
         dest.writeString(uid);
         dest.writeString(access_key);
         dest.writeString(uname);

@@ -14,18 +14,12 @@ public class RealNameResModel extends BaseResModel implements Parcelable {
     }
 
     protected RealNameResModel(Parcel in) {
-        code = in.readString();
-        message = in.readString();
-        server_message = in.readString();
-        custom_message = in.readString();
+        super(in);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(code);
-        dest.writeString(message);
-        dest.writeString(server_message);
-        dest.writeString(custom_message);
+        writeBase(dest);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.calvalio.account_login.mvp;
 
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
@@ -18,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginCallbackTest {
@@ -71,19 +69,6 @@ public class LoginCallbackTest {
     public void bodyThatIsNotJsonFailsWithMinus11() {
         callback(0).handleResponse("<html>");
         assertEquals("-11", view.failure.code);
-    }
-
-    /** Runs the main looper until cond holds, up to 5 s. */
-    public static void waitFor(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     static class Recorder implements LoginView {

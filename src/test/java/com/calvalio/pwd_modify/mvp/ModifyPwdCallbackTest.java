@@ -1,7 +1,8 @@
 package com.calvalio.pwd_modify.mvp;
 
+import static org.junit.Assert.assertTrue;
 import static com.calvalio.pwd_modify.ModifyPwdActivityTest.open;
-import static com.calvalio.pwd_modify.ModifyPwdActivityTest.waitFor;
+import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -39,13 +40,13 @@ public class ModifyPwdCallbackTest {
         server.addAccount("10003", "key_player", "old12345", "13800000003", true);
         activity = open("10003");
         activity.getCodeButton.performClick();
-        waitFor(() -> activity.captchaKey != null);
+        assertTrue(waitFor(() -> activity.captchaKey != null));
         activity.codeInput.setText(PwdPaths.lastCodes.get("10003"));
         activity.pwdInput.setText("new12345");
         activity.rePwdInput.setText("new12345");
         server.answerNext(PATH, AccountPaths.cipherRequired(server));
         activity.submitButton.performClick();
-        waitFor(activity::isFinishing);
+        assertTrue(waitFor(activity::isFinishing));
 
         // The retry's cipher, made with the answered key and hash, is taken by the real handler.
         assertEquals(2, server.requests(PATH).size());
@@ -57,7 +58,7 @@ public class ModifyPwdCallbackTest {
         server.answerNext(PATH, SdkServer.json("code", "60010", "message", "请重试"));
         server.answerNext(PATH, SdkServer.json("code", "0", "message", "ok"));
         activity.submitButton.performClick();
-        waitFor(activity::isFinishing);
+        assertTrue(waitFor(activity::isFinishing));
         assertEquals(2, server.requests(PATH).size());
     }
 
@@ -65,7 +66,7 @@ public class ModifyPwdCallbackTest {
     public void code60010AtFlag1IsReported() {
         server.answerNext(PATH, SdkServer.json("code", "60010", "message", "操作频繁"));
         activity.mPresenter.modifyPwd("10001", null, null, "new12345", "new12345", "1", activity.securityService, null, 1, activity);
-        waitFor(() -> "操作频繁".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(waitFor(() -> "操作频繁".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, server.requests(PATH).size());
         assertFalse(activity.isFinishing());
     }
