@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * Base of the SDK screens. onCreate injects the @Autowired fields, sets the presenter and the
- * layout, then runs initView, initTitle and initEvent in that order.
+ * layout, then runs initView, initEvent and initTitle in that order, so that a
+ * title may undo an event it does not offer.
  */
 public abstract class BaseActivity<P extends BasePresenter> extends Activity {
     /**
@@ -48,8 +49,8 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity {
         setPresenter();
         setContentView(initLayout());
         initView();
-        initTitle();
         initEvent();
+        initTitle();
     }
 
     @Override

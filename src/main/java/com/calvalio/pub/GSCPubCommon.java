@@ -180,8 +180,8 @@ public class GSCPubCommon {
     }
 
     /**
-     * Sends a heartbeat now and every HEART_PERIOD while the activity lives and no newer heartbeat
-     * has started.
+     * Sends a heartbeat, and hands the stored tracking events on, now and every HEART_PERIOD while
+     * the activity lives and no newer heartbeat has started.
      */
     public void startHeart(final Activity activity) {
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -192,6 +192,7 @@ public class GSCPubCommon {
                     return;
                 }
                 new BaseRequest("/api/client/heartbeat").execute(userParams(), LOG);
+                BaseSDKConnectManager.getInstance().update();
                 handler.postDelayed(this, HEART_PERIOD);
             }
         };

@@ -8,19 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.base.baseconnnect.BaseSDKConnectManager;
 import com.calvalio.account_login.AccountLoginActivity;
-import com.calvalio.pub.GSCPubCommon;
 import com.calvalio.stub.InitPaths;
 import com.calvalio.stub.SdkServer;
 import com.calvalio.stub.TrackPaths;
 import com.cocos.game.AppActivity;
 import com.cocos.game.SdkUtils;
-import com.obratix.android.callbacklistener.CallbackListener;
-import com.obratix.android.callbacklistener.ObraTixError;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackTest {
@@ -44,38 +42,30 @@ public class TrackTest {
     }
 
     @Test
-    public void loginScreenAndLoginAreCollectedAndUploadedEncrypted() throws Exception {
-        SdkServer.start();
+    public void loginScreenAndLoginAreCollectedAndUploadedEncryptedByTheHeartbeat() throws Exception {
+        SdkServer server = SdkServer.start();
         InitPaths.isEncrypt = "1";
         try {
             startGame();
             BaseSDKConnectManager manager = BaseSDKConnectManager.getInstance();
-            List<Bundle> users = new ArrayList<>();
-            AccountLoginActivity screen = login(users);
-            screen.accountEdit.setText("player");
-            screen.pwdEdit.setText("secret123");
-            screen.loginButton.performClick();
-            waitFor(() -> !users.isEmpty());
-            assertTrue(manager.getLatestBeanInfo(app, "login").contains("\"user_pin\":\"10001\""));
-
-            manager.update();
-            waitFor(() -> !TrackPaths.uploads.isEmpty());
-            TrackPaths.Upload upload = TrackPaths.uploads.get(0);
-            assertTrue(upload.encrypted);
-            assertFalse(upload.data.contains("login"));
+            loginFromTheGame(server);
+            assertTrue(waitFor(() -> TrackPaths.uploads.stream().anyMatch(u -> u.events.contains("\"user_pin\":\"10001\""))));
+            assertTrue(TrackPaths.uploads.stream().allMatch(u -> u.encrypted && !u.data.contains("login")));
             // The screen's visit, the login click and result, and the login itself.
-            assertTrue(upload.events.contains("\"page_id\":\"login_bilibili\""));
-            assertTrue(upload.events.contains("\"page_position\":\"login_result\""));
-            assertTrue(upload.events.contains("\"result\":\"1\""));
-            assertTrue(upload.events.contains("\"user_pin\":\"10001\""));
-            waitFor(() -> manager.getLatestBeanInfo(app, "click").isEmpty());
+            String events = TrackPaths.uploads.stream().map(u -> u.events).collect(Collectors.joining());
+            assertTrue(events.contains("\"page_id\":\"login_bilibili\""));
+            assertTrue(events.contains("\"page_position\":\"login_result\""));
+            assertTrue(events.contains("\"result\":\"1\""));
+            waitFor(() -> manager.getLatestBeanInfo(app, "login").isEmpty());
             assertEquals("", manager.getLatestBeanInfo(app, "login"));
 
-            // A new init with logState "0" turns collection off.
+            // A new init with logState "0" turns collection off, and the heartbeat sends nothing.
             InitPaths.logState = "0";
             startGame();
-            login(users);
+            TrackPaths.uploads.clear();
+            loginFromTheGame(server);
             assertEquals("", manager.getLatestBeanInfo(app, "click"));
+            assertTrue(TrackPaths.uploads.isEmpty());
         } finally {
             InitPaths.isEncrypt = "0";
             InitPaths.logState = "1";
@@ -108,26 +98,20 @@ public class TrackTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Calls the SDK's login and opens the screen it starts; a user that logs in goes to users. */
-    private AccountLoginActivity login(List<Bundle> users) {
-        GSCPubCommon.getInstance().login(new CallbackListener() {
-            @Override
-            public void onSuccess(Bundle bundle) {
-                users.add(bundle);
-            }
-
-            @Override
-            public void onFailed(ObraTixError error) {
-            }
-
-            @Override
-            public void onError(ObraTixError error) {
-            }
-        });
+    /** Logs in from the game's script side and lets the heartbeat that starts run twice. */
+    private void loginFromTheGame(SdkServer server) {
+        int beats = server.requests("/api/client/heartbeat").size();
+        SdkUtils.java_login();
         Intent intent;
         do {
             intent = shadowOf(app).getNextStartedActivity();
         } while (!intent.getComponent().getClassName().equals(AccountLoginActivity.class.getName()));
-        return Robolectric.buildActivity(AccountLoginActivity.class, intent).setup().get();
+        AccountLoginActivity screen = Robolectric.buildActivity(AccountLoginActivity.class, intent).setup().get();
+        screen.accountEdit.setText("player");
+        screen.pwdEdit.setText("secret123");
+        screen.loginButton.performClick();
+        waitFor(() -> server.requests("/api/client/heartbeat").size() > beats);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        waitFor(() -> server.requests("/api/client/heartbeat").size() > beats + 1);
     }
 }

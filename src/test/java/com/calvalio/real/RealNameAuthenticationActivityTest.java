@@ -2,6 +2,8 @@ package com.calvalio.real;
 
 import static com.calvalio.TestLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +50,10 @@ public class RealNameAuthenticationActivityTest {
 
         RealNameAuthenticationActivity page = next(RealNameAuthenticationActivity.class);
         assertEquals("key_from_anti", page.fromKey);
+        // From the anti flow the switch-account button is hidden and does nothing.
+        page.changeButton.performClick();
+        assertFalse(page.isFinishing());
+        assertNull(shadowOf(app).peekNextStartedActivity());
         page.confirmButton.performClick();
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         page.nameInput.setText("王五");
