@@ -59,8 +59,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
                     trackClazz = Class.forName("com.base.track.Track");
                 }
             }
-            // Each call creates a new instance. getInstance stores one only when the singleton is
-            // first built.
+            // Each call creates a new instance; its callers keep it in trackObject.
             return trackClazz.newInstance();
         } catch (Exception e) {
             return null;
@@ -89,7 +88,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         try {
             this.context = context;
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
 
             this.context = context;
@@ -144,7 +143,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
 
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("init", new Class[]{boolean.class, Application.class, String.class,
                     String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, boolean.class});
@@ -172,7 +171,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         // The same applies to every report method below.
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportClickEvent", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -194,7 +193,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportClickH5Event(boolean isAdd, String page_id, String page_name, String page_module, String page_position, Map<String, String> product_params) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportClickH5Event", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -218,7 +217,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
 
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportCustomEvent", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -237,7 +236,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportEvent(String event_id, Map<String, String> eventBean) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportEvent", new Class[]{String.class, Map.class});
             method.invoke(trackObject, event_id, eventBean);
@@ -251,7 +250,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void update() {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("update");
             method.invoke(trackObject);
@@ -275,7 +274,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportExposureEvent(boolean isAdd, String page_id, String page_name, String page_module, String page_position, Map<String, String> product_params, long startTime, long endTime) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             // getMethod needs the exact declared types, so the boxed Long.class entries only match
             // a Track method declared with Long parameters. The long arguments below are boxed to
@@ -305,7 +304,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
                                       String title, String model_id, Map<String, String> product_params, long startTime, long endTime) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportExposureH5Event", new Class[]{boolean.class, String.class, String.class, String.class, String.class, String.class, String.class, Map.class, Long.class, Long.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, title, model_id, product_params, startTime, endTime);
@@ -327,7 +326,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportFlutterEvent(boolean isAdd, String page_id, String page_name, String page_module, String page_position, Map<String, String> product_params) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportFlutterEvent", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -350,7 +349,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportPageViewEvent(boolean isAdd, String page_id, String page_name, String page_module, String page_position, Map<String, String> product_params) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportPageViewEvent", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -373,7 +372,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
                                       String title, String model_id, Map<String, String> product_params) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportPageViewH5Event", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -395,7 +394,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void reportSystemEvent(boolean isAdd, String page_id, String page_name, String page_module, String page_position, Map<String, String> product_params) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("reportSystemEvent", new Class[]{boolean.class, String.class, String.class, String.class, String.class, Map.class});
             method.invoke(trackObject, isAdd, page_id, page_name, page_module, page_position, product_params);
@@ -410,7 +409,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public void trackLogin(String userPin) {
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("trackLogin", new Class[]{String.class});
             method.invoke(trackObject, userPin);
@@ -431,7 +430,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
 
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
 
             Method method = trackClazz.getMethod("getNewOaid", Context.class);
@@ -455,7 +454,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         String latestBeanInfo = "";
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("queryLatestBean", Context.class, String.class);
             latestBeanInfo = (String) method.invoke(trackObject, context, eventCode);
@@ -472,7 +471,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         Map<String, Object> deviceInfo = new HashMap();
         try {
             if (trackObject == null) {
-                gettrackClazz();
+                trackObject = gettrackClazz();
             }
             Method method = trackClazz.getMethod("getBsGameDeviceInfo", String.class);
             deviceInfo = (Map) method.invoke(trackObject, gameChannel);

@@ -63,7 +63,7 @@ public class AccountLoginActivity extends BaseActivity<LoginPresenter> implement
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // checked hides the password, unchecked shows it
-                pwdEdit.setInputType(isChecked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                pwdEdit.setInputType(isChecked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
         });
     }

@@ -28,8 +28,11 @@ public class BaseSDKConnectManagerTest {
         BaseSDKConnectManager m = newManager();
         m.onConfigSuccess(app, "1", "1", "1", 0, "0", null);
         assertFalse(stores(m, "rate0"));
-        m.onConfigSuccess(app, "1", "1", "1", 100, "0", null);
-        assertTrue(stores(m, "rate100"));
+        // At 100 every config stores.
+        for (int i = 0; i < 300; i++) {
+            m.onConfigSuccess(app, "1", "1", "1", 100, "0", null);
+            assertTrue(stores(m, "rate100_" + i));
+        }
 
         // SDK 1.0.0 is below 2.0, so Track is not started.
         m = newManager();

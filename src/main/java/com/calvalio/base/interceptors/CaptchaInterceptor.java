@@ -31,8 +31,8 @@ import okio.BufferedSource;
  */
 public class CaptchaInterceptor implements Interceptor {
     /**
-     * These fields belong to this interceptor instance and are written both by the intercepting
-     * thread and by the callback's pool thread.
+     * These fields hold one call's state: intercept runs each call on a fresh instance. They are
+     * written both by the intercepting thread and by the callback's pool thread.
      */
     private Response response = null;
     private Request request = null;
@@ -40,7 +40,7 @@ public class CaptchaInterceptor implements Interceptor {
 
     @Override
     public Response intercept(final Chain chain) throws IOException {
-        return response = proceedWithCaptcha(chain);
+        return new CaptchaInterceptor().proceedWithCaptcha(chain);
     }
 
     private Response proceedWithCaptcha(final Chain chain) throws IOException {
@@ -55,12 +55,12 @@ public class CaptchaInterceptor implements Interceptor {
                 return response;
             String json = readBody(body);
             if (!TextUtils.isEmpty(json) && isCaptchaCode(json)) {
+                // The body was read above; this response is not handed on.
+                response.close();
                 String ru = request.url().url().toString();
-                //验证码
-                Router.getInstance().build("/gsc_captcha_library/CaptchaActivity")
-                        .withString("captcha_code", parseCode(json))
-                        .withString("captcha_url", ru)
-                        .navigation();
+                // The latch and the callback are in place before the page opens, so an answer
+                // that comes at once is not lost.
+                latch = new CountDownLatch(1);
                 //注册结果回调
                 CallbackManager.getInstance().registerCallback("cb_captcha", new CallbackManager.DataCallback() {
                     @Override
@@ -96,10 +96,14 @@ public class CaptchaInterceptor implements Interceptor {
                         });
                     }
                 });
+                //验证码
+                Router.getInstance().build("/gsc_captcha_library/CaptchaActivity")
+                        .withString("captcha_code", parseCode(json))
+                        .withString("captcha_url", ru)
+                        .navigation();
                 //两个都初始化后才能至阻塞当前线程
                 try {
                     //阻塞当前同步线程
-                    latch = new CountDownLatch(1);
                     //等待用户完成验证码
                     latch.await();
                 } catch (Throwable e) {

@@ -52,8 +52,8 @@ public class WaterInterceptors implements Interceptor {
         HttpUrl.Builder httpUrl = request.url().newBuilder();
         if ("GET".equals(request.method())) {
             if (!TextUtils.isEmpty(markKey) && !TextUtils.isEmpty(markValue)) {
-                httpUrl.addEncodedQueryParameter("mark_key", String.valueOf(System.currentTimeMillis()));
-                httpUrl.addEncodedQueryParameter("mark_value", request.url().host());
+                httpUrl.addEncodedQueryParameter("mark_key", markKey);
+                httpUrl.addEncodedQueryParameter("mark_value", markValue);
             }
             modifyRequest.url(httpUrl.build());
         } else if ("POST".equals(request.method())
@@ -67,8 +67,8 @@ public class WaterInterceptors implements Interceptor {
                         originalFormBody.encodedValue(i));
             }
             if (!TextUtils.isEmpty(markKey) && !TextUtils.isEmpty(markValue)) {
-                modifyFormBody.addEncoded("mark_key", String.valueOf(System.currentTimeMillis()));
-                modifyFormBody.addEncoded("mark_value", request.url().host());
+                modifyFormBody.addEncoded("mark_key", markKey);
+                modifyFormBody.addEncoded("mark_value", markValue);
             }
             modifyRequest.post(modifyFormBody.build());
         }
@@ -88,11 +88,12 @@ public class WaterInterceptors implements Interceptor {
 
             // A new client carries none of this client's interceptors, so this call does not pass
             // through this interceptor again.
-            Response response = new OkHttpClient().newCall(request).execute();
-            if (response.isSuccessful() && response.body() != null) {
-                String json = readBody(response.body());
-                WaterModel waterModel = new JSON().fromJson(json, WaterModel.class);
-                return waterModel.key;
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                if (response.isSuccessful() && response.body() != null) {
+                    String json = readBody(response.body());
+                    WaterModel waterModel = new JSON().fromJson(json, WaterModel.class);
+                    return waterModel.key;
+                }
             }
         } catch (Throwable e) {
         }

@@ -25,6 +25,7 @@ import okhttp3.ResponseBody;
 public class BaseRequest {
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .addInterceptor(new WaterInterceptors())
+            .addInterceptor(new CaptchaInterceptor())
             .build();
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -48,8 +49,7 @@ public class BaseRequest {
                 .url(GSCBaseConfig.getInstance().getServerUrl() + path)
                 .post(form.build())
                 .build();
-        // CaptchaInterceptor keeps one call's state in its fields, so each call gets its own.
-        CLIENT.newBuilder().addInterceptor(new CaptchaInterceptor()).build().newCall(request).enqueue(new Callback() {
+        CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 fail(callback, -11);

@@ -92,6 +92,11 @@ public class AccountLoginCallback implements RequestCallback {
                 CipherBaseResModel cipherModel = new JSON().fromJson(response, CipherBaseResModel.class);
                 if (!(cipherModel == null || TextUtils.isEmpty(cipherModel.cipher_key) || TextUtils.isEmpty(cipherModel.hash))) {
                     task.presenter.startLogin(task.account, task.password, task.securityService, cipherModel, 0, task.activity);
+                } else {
+                    model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);
+                    if (task.presenter.isViewAttached()) {
+                        task.presenter.getView().onAccountLoginFailure(model);
+                    }
                 }
             } else if (TextUtils.equals(String.valueOf(60010), model.code) && task.retryCount < 1) {
                 task.presenter.startLogin(task.account, task.password, task.securityService, null, task.retryCount + 1, task.activity);

@@ -62,10 +62,10 @@ public class ModifyPwdCallback implements RequestCallback{
 				}
 			}
 			// Retries only when this task's flag is below 1. It passes a null cipher model, so
-			// service.rsaRegEncrypt is used, and the new task gets flag 0.
+			// service.rsaRegEncrypt is used, and the new task gets the next flag.
 			if(TextUtils.equals(String.valueOf(60010), model.code) && task.flag < 1){
 				task.presenter.modifyPwd(task.uid, task.verify_type, task.captcha_key, task.pwd, task.confirm_pwd, task.otp, task.service,
-				null, 0, task.activity);
+				null, task.flag + 1, task.activity);
 				return;
 			}
 			model.custom_message = ErrorMessageHelper.buildMessage(model.server_message, model.message, model.code);

@@ -93,9 +93,6 @@ public class CaptchaInterceptorTest {
         await(() -> app.peekNextStartedActivity() != null);
         Intent started = app.getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), started.getComponent().getClassName());
-        // The interceptor registers cb_captcha and starts waiting just after opening the page; an
-        // answer sent before it waits would be lost.
-        Thread.sleep(200);
         return Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
     }
 

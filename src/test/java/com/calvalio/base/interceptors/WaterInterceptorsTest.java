@@ -1,10 +1,13 @@
 package com.calvalio.base.interceptors;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calvalio.base.GSCBaseConfig;
+import com.calvalio.base.utils.WaterUtils;
 import com.calvalio.stub.SdkServer;
+import com.calvalio.stub.WaterPaths;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +29,9 @@ public class WaterInterceptorsTest {
     public void waterOnMarksTheRequest() throws Exception {
         GSCBaseConfig.D().water = true;
         Map<String, String> request = loginRequest();
-        assertTrue(request.containsKey("mark_key"));
-        assertTrue(request.containsKey("mark_value"));
+        // The key the server handed out, and its value.
+        assertTrue(WaterPaths.keys.contains(request.get("mark_key")));
+        assertEquals(WaterUtils.getValue(request.get("mark_key")), request.get("mark_value"));
     }
 
     @Test

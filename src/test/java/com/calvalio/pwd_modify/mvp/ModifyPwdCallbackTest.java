@@ -63,11 +63,12 @@ public class ModifyPwdCallbackTest {
     }
 
     @Test
-    public void code60010AtFlag1IsReported() {
+    public void second60010IsReported() {
+        server.answerNext(PATH, SdkServer.json("code", "60010", "message", "请重试"));
         server.answerNext(PATH, SdkServer.json("code", "60010", "message", "操作频繁"));
-        activity.mPresenter.modifyPwd("10001", null, null, "new12345", "new12345", "1", activity.securityService, null, 1, activity);
+        activity.submitButton.performClick();
         assertTrue(waitFor(() -> "操作频繁".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, server.requests(PATH).size());
+        assertEquals(2, server.requests(PATH).size());
         assertFalse(activity.isFinishing());
     }
 }
