@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 public class SdkData {
 
@@ -46,7 +46,7 @@ public class SdkData {
     public static void onEvent(String eventId, String label) {
         // label must be a JSON object string. Its fields become the event parameters, with value
         // 0.0.
-        Map<String, Object> map = new JSON().fromJson(label, Map.class);
+        Map<String, Object> map = new Gson().fromJson(label, Map.class);
         TalkingDataSDK.onEvent(SdkUtils.APP, eventId, 0.0, map);
     }
 }

@@ -10,7 +10,7 @@ import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.base.utils.CommonParamUtils;
 import com.calvalio.base.utils.UserInfoUtils;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 /**
  * Turns the login response into a view callback, or into one more login attempt.
@@ -31,7 +31,7 @@ public class LoginCallback implements RequestCallback {
 
     public void handleResponse(String response) {
         try {
-            UserInfoModel model = new JSON().fromJson(response, UserInfoModel.class);
+            UserInfoModel model = new Gson().fromJson(response, UserInfoModel.class);
             // Every parsed response is marked with login type "1", including failures.
             model.login_type = "1";
             if (TextUtils.equals("0", model.code)) {
@@ -48,7 +48,7 @@ public class LoginCallback implements RequestCallback {
 
                 loginTask.presenter.getView().onLoginSuccess(model);
             } else if (TextUtils.equals(String.valueOf(-662), model.code)) {
-                CipherBaseResModel cipherResModel = new JSON().fromJson(response, CipherBaseResModel.class);
+                CipherBaseResModel cipherResModel = new Gson().fromJson(response, CipherBaseResModel.class);
 
                 /* 需要RSA加密的情况下，重走一次登录 */
                 if (cipherResModel != null && !TextUtils.isEmpty(cipherResModel.cipher_key) && !TextUtils.isEmpty(cipherResModel.hash)) {

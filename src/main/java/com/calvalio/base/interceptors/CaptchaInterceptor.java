@@ -10,7 +10,7 @@ import com.calvalio.base.model.CodeModel;
 import com.calvalio.base.utils.CommonTools;
 import com.calvalio.base.utils.RealTimeThreadPool;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -125,7 +125,7 @@ public class CaptchaInterceptor implements Interceptor {
             // Only a body shaped like a JSON object is parsed. A parse failure counts as not a
             // captcha response.
             if (json.startsWith("{") && json.endsWith("}")) {
-                CodeModel codeModel = new JSON().fromJson(json, CodeModel.class);
+                CodeModel codeModel = new Gson().fromJson(json, CodeModel.class);
                 return TextUtils.equals(String.valueOf(200006), codeModel.code) ||
                         TextUtils.equals(String.valueOf(200005), codeModel.code) ||
                         TextUtils.equals(String.valueOf(200007), codeModel.code) ||
@@ -143,7 +143,7 @@ public class CaptchaInterceptor implements Interceptor {
      */
     private String parseCode(String json) {
         try {
-            CodeModel codeModel = new JSON().fromJson(json, CodeModel.class);
+            CodeModel codeModel = new Gson().fromJson(json, CodeModel.class);
             return codeModel.code;
         } catch (Throwable e) {
         }

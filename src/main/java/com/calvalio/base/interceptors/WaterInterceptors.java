@@ -8,7 +8,7 @@ import com.calvalio.base.model.WaterModel;
 import com.calvalio.base.utils.CommonTools;
 import com.calvalio.base.utils.WaterUtils;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -91,7 +91,7 @@ public class WaterInterceptors implements Interceptor {
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 if (response.isSuccessful() && response.body() != null) {
                     String json = readBody(response.body());
-                    WaterModel waterModel = new JSON().fromJson(json, WaterModel.class);
+                    WaterModel waterModel = new Gson().fromJson(json, WaterModel.class);
                     return waterModel.key;
                 }
             }

@@ -11,7 +11,7 @@ import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.base.utils.UserInfoUtils;
 import com.calvalio.cobbler.patch.PatchProxy;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 /**
  * 账户登录的回调
@@ -71,7 +71,7 @@ public class AccountLoginCallback implements RequestCallback {
             return;
         }
         try {
-            UserInfoModel model = new JSON().fromJson(response, UserInfoModel.class);
+            UserInfoModel model = new Gson().fromJson(response, UserInfoModel.class);
             // login_type "1" marks account login; the phone flow sets "2".
             model.login_type = "1";
             if (TextUtils.equals("0", model.code)) {
@@ -89,7 +89,7 @@ public class AccountLoginCallback implements RequestCallback {
                     task.presenter.getView().onAccountLoginSuccess(model);
                 }
             } else if (TextUtils.equals(String.valueOf(-662), model.code)) {
-                CipherBaseResModel cipherModel = new JSON().fromJson(response, CipherBaseResModel.class);
+                CipherBaseResModel cipherModel = new Gson().fromJson(response, CipherBaseResModel.class);
                 if (!(cipherModel == null || TextUtils.isEmpty(cipherModel.cipher_key) || TextUtils.isEmpty(cipherModel.hash))) {
                     task.presenter.startLogin(task.account, task.password, task.securityService, cipherModel, 0, task.activity);
                 } else {

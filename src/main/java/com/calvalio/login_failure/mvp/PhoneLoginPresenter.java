@@ -17,7 +17,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 import com.calvalio.cobbler.patch.PatchProxyResult;
 import com.calvalio.login_failure.model.SmsResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,7 +107,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                     return;
                 }
                 try {
-                    SmsResModel smsResModel = new JSON().fromJson(response, SmsResModel.class);
+                    SmsResModel smsResModel = new Gson().fromJson(response, SmsResModel.class);
                     // Code "0" means success. Any other code gets a message combined from
                     // server_message, message and code.
                     if (TextUtils.equals("0", smsResModel.code)) {
@@ -200,7 +200,7 @@ public class PhoneLoginPresenter extends BasePresenter<PhoneLoginView> {
                     return;
                 }
                 try {
-                    UserInfoModel model = new JSON().fromJson(response, UserInfoModel.class);
+                    UserInfoModel model = new Gson().fromJson(response, UserInfoModel.class);
                     // login_type "2" marks SMS login; the account flow sets "1".
                     model.login_type = "2";
                     if (TextUtils.equals("0", model.code)) {

@@ -7,7 +7,7 @@ import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.pwd_modify.mvp.model.ModifyPwdResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 /**
  * Handles one task's modify reply. Retries pass the task's original plaintext pwd, so the new task
@@ -44,7 +44,7 @@ public class ModifyPwdCallback implements RequestCallback{
 	}
     public void handleResponse(String response) {
 		try {
-            final ModifyPwdResModel model = new JSON().fromJson(response,
+            final ModifyPwdResModel model = new Gson().fromJson(response,
                     ModifyPwdResModel.class);
             if (TextUtils.equals("0", model.code)) {
 				task.presenter.getView().onModifyPwdSuccess(model);
@@ -52,7 +52,7 @@ public class ModifyPwdCallback implements RequestCallback{
             }
             if(TextUtils.equals(String.valueOf(-662), model.code)){
 				// the response carries a public key: retry encrypting with it
-				CipherBaseResModel cipherModel = new JSON().fromJson(response, CipherBaseResModel.class);
+				CipherBaseResModel cipherModel = new Gson().fromJson(response, CipherBaseResModel.class);
 				// Retries only if cipher_key is non-empty; otherwise the reply falls through to
 				// the generic failure below.
 				if(cipherModel != null && !TextUtils.isEmpty(cipherModel.cipher_key)) {

@@ -10,7 +10,7 @@ import com.calvalio.base.service.ISecurityService;
 import com.calvalio.base.utils.RealTimeThreadPool;
 import com.calvalio.pwd_modify.mvp.model.SmsResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -67,7 +67,7 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
 
             public void handleResponse(String response) {
                 try {
-                    final SmsResModel model = new JSON().fromJson(response,
+                    final SmsResModel model = new Gson().fromJson(response,
                             SmsResModel.class);
                     // Any code other than "0", including a null one, counts as failure;
                     // custom_message is built before the view and logData read it.

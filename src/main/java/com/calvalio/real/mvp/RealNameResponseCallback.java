@@ -11,7 +11,7 @@ import com.calvalio.base.utils.UserInfoUtils;
 import com.calvalio.cobbler.patch.PatchProxy;
 import com.calvalio.real.model.RealNameResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 /**
  * Handles the reply for one task. Results reach the view only while it is attached.
@@ -29,7 +29,7 @@ public class RealNameResponseCallback implements RequestCallback {
             return;
         }
         try {
-            RealNameResModel resModel = new JSON().fromJson(response, RealNameResModel.class);
+            RealNameResModel resModel = new Gson().fromJson(response, RealNameResModel.class);
             if (TextUtils.equals("0", resModel.code)) {
                 // The real-name state is stored before the attached check, so it is saved even if
                 // the page has already closed.
@@ -41,7 +41,7 @@ public class RealNameResponseCallback implements RequestCallback {
                 // -662 carries a server cipher. If both the key and the hash are present, the
                 // request is sent again with them and retry count 0. Otherwise the reply is
                 // reported as a failure.
-                CipherBaseResModel customResModel = new JSON().fromJson(response, CipherBaseResModel.class);
+                CipherBaseResModel customResModel = new Gson().fromJson(response, CipherBaseResModel.class);
                 if (customResModel != null && !TextUtils.isEmpty(customResModel.cipher_key) && !TextUtils.isEmpty(customResModel.hash)) {
                     task.presenter.submitRealName(task.uid, task.realName, task.idCard, task.securityService, customResModel, 0, task.activity);
                     return;

@@ -14,7 +14,7 @@ import com.calvalio.base.utils.ResourceUtil;
 import com.calvalio.base.utils.UserInfoUtils;
 import com.calvalio.real_modify.model.RealNameResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
 
             public void parseResponse(String response) {
                 try {
-                    RealNameResModel result = new JSON().fromJson(response, RealNameResModel.class);
+                    RealNameResModel result = new Gson().fromJson(response, RealNameResModel.class);
                     // Only code "0" counts as success. Any other code, including a missing one, is
                     // reported as a failure with a message built from the server fields.
                     if (TextUtils.equals("0", result.code)) {

@@ -8,7 +8,7 @@ import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.base.utils.UserInfoUtils;
 import com.calvalio.real_modify.model.RealNameResModel;
 
-import copy.google.json.JSON;
+import com.google.gson.Gson;
 
 /**
  * Handles the submit response. Resubmissions reuse the same uid, name and raw ID number, so
@@ -23,7 +23,7 @@ public class SubmitCallback implements RequestCallback {
 
     public void parseResponse(String response) {
         try {
-            RealNameResModel info = new JSON().fromJson(response, RealNameResModel.class);
+            RealNameResModel info = new Gson().fromJson(response, RealNameResModel.class);
             if (TextUtils.equals("0", info.code)) {
                 // The real-name state for this uid is stored before the view check, so it is
                 // recorded even if the view has detached.
@@ -34,7 +34,7 @@ public class SubmitCallback implements RequestCallback {
                 return;
             } else if (TextUtils.equals(String.valueOf(-662), info.code)) {
                 // 使用返回的公钥和 hash 重新加密提交
-                CipherBaseResModel cipherBean = new JSON().fromJson(response, CipherBaseResModel.class);
+                CipherBaseResModel cipherBean = new Gson().fromJson(response, CipherBaseResModel.class);
                 // Resubmits only when both the key and the hash came back; otherwise it falls
                 // through to the failure report. The retry count restarts at 0, so a later 60010
                 // can still retry once.
