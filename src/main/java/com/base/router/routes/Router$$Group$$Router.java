@@ -7,7 +7,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Registers the two core router services in the "router" group. Each key keeps its original case,

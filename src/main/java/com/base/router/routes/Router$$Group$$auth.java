@@ -7,7 +7,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group table for "auth". Every route is a PROVIDER with no parameter map. The first segment of

@@ -7,7 +7,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group for the account login screen. No root names it, so it is found by its class name.

@@ -8,7 +8,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group for modify-password. Every route takes "uid" at 8, plus the contact fields of its path.

@@ -8,7 +8,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group for tourist bind and upgrade. All three routes take "key_from", "model" and "order".

@@ -7,7 +7,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group for "init", listed in the root table next to auth and common. All four entries are

@@ -8,7 +8,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Group for sharing: one PROVIDER, plus image and video entries each offered as both an ACTIVITY

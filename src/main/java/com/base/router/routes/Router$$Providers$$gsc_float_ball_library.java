@@ -7,7 +7,7 @@ import com.calvalio.cobbler.patch.PatchProxy;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * Provider table keyed by fully qualified interface name instead of by path, so a service can be

@@ -2,7 +2,7 @@ package com.base.router.facade.template;
 
 import java.util.Map;
 
-import unnamed.RouteMeta;
+import com.base.router.facade.model.RouteMeta;
 
 /**
  * A root table: group name to the group table class named in the entry.
