@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public interface BaseSDKConnect {
 
-    void initTrack(Application context, String proId, String buvid, String appId, String udid, String ssid, String ccid, String jdid, String appName, String appVersionName);
+    void initTrack(Application context, String proId, String buvid, String appId, String udid, String serverId, String channelId, String merchantId, String sdkType, String sdkVer);
 
     void onConfigSuccess(Context context, String deviceInitInfo, String deviceInfo, String logState, int androidPercent, String isEncrypt, List<StrategyInfo> strategy);
 

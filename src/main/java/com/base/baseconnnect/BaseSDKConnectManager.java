@@ -44,7 +44,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
     public String udid;
     public String serverId;
     public String channelId;
-    public String merchatId;
+    public String merchantId;
     public String sdkType;
     public String sdkVer;
     public String proId;
@@ -84,7 +84,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
      * 初始化Track
      */
     @Override
-    public void initTrack(Application context, String proId, String buvid, String appId, String udid, String ssid, String ccid, String jdid, String appName, String appVersionName) {
+    public void initTrack(Application context, String proId, String buvid, String appId, String udid, String serverId, String channelId, String merchantId, String sdkType, String sdkVer) {
         try {
             this.context = context;
             if (trackObject == null) {
@@ -95,11 +95,11 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
             this.buvid = buvid;
             this.appId = appId;
             this.udid = udid;
-            this.serverId = ssid;
-            this.channelId = ccid;
-            this.merchatId = jdid;
-            this.sdkType = appName;
-            this.sdkVer = appVersionName;
+            this.serverId = serverId;
+            this.channelId = channelId;
+            this.merchantId = merchantId;
+            this.sdkType = sdkType;
+            this.sdkVer = sdkVer;
             this.proId = proId;
             // initOaid is looked up with a Context parameter and is passed the Application.
             Method method = trackClazz.getMethod("initOaid", Context.class);
@@ -150,7 +150,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
             // These arguments must stay in the order of the type array above. this.context is the
             // Application stored by initTrack, not the context parameter, so initTrack has to run
             // first or init receives null.
-            method.invoke(trackObject, new Object[]{isSave, this.context, proId, buvid, appId, udid, serverId, channelId, merchatId, sdkType, sdkVer, encrypt});
+            method.invoke(trackObject, new Object[]{isSave, this.context, proId, buvid, appId, udid, serverId, channelId, merchantId, sdkType, sdkVer, encrypt});
         } catch (Exception e) {
         }
     }
@@ -488,7 +488,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         if(context == null){
             return false;
         }
-        boolean isOpen = (boolean) SPUtil.get(context, BaseSDKConstant.FIGERPRINT, false);
+        boolean isOpen = (boolean) SPUtil.get(context, BaseSDKConstant.FINGERPRINT, false);
         return isOpen;
     }
 
@@ -500,7 +500,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         if(context == null){
             return;
         }
-        SPUtil.put(context, BaseSDKConstant.FIGERPRINT, isOpen);
+        SPUtil.put(context, BaseSDKConstant.FINGERPRINT, isOpen);
     }
 
     /**

@@ -5,7 +5,7 @@ package com.base.baseconnnect;
  */
 public class BaseSDKConstant {
 
-    public static final String FIGERPRINT = "fingerprint_open";
+    public static final String FINGERPRINT = "fingerprint_open";
 
     public static final String TRACKOPEN = "track_open";
 }

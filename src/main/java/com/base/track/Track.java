@@ -63,7 +63,7 @@ public class Track {
     private String udid;
     private String serverId;
     private String channelId;
-    private String merchatId;
+    private String merchantId;
     private String sdkType;
     private String sdkVer;
 
@@ -76,7 +76,7 @@ public class Track {
     }
 
     public void init(boolean isSave, Application application, String proId, String buvid, String appId, String udid,
-                     String serverId, String channelId, String merchatId, String sdkType, String sdkVer, boolean encrypt) {
+                     String serverId, String channelId, String merchantId, String sdkType, String sdkVer, boolean encrypt) {
         this.isSave = isSave;
         this.context = application;
         this.proId = proId;
@@ -85,7 +85,7 @@ public class Track {
         this.udid = udid;
         this.serverId = serverId;
         this.channelId = channelId;
-        this.merchatId = merchatId;
+        this.merchantId = merchantId;
         this.sdkType = sdkType;
         this.sdkVer = sdkVer;
         this.encrypt = encrypt;
@@ -287,7 +287,7 @@ public class Track {
             event.put("udid", udid);
             event.put("server_id", serverId);
             event.put("channel_id", channelId);
-            event.put("merchant_id", merchatId);
+            event.put("merchant_id", merchantId);
             event.put("sdk_type", sdkType);
             event.put("sdk_ver", sdkVer);
             event.put("oaid", oaid);

@@ -203,18 +203,18 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthPre
     /**
      * 实名统计数据
      */
-    public final void trackIdentityEvent(String key, boolean clickable, String label, String extra) {
-        if (PatchProxy.proxy(new Object[]{key, new Byte(clickable ? (byte) 1 : (byte) 0), label, extra}, this, changeQuickRedirect, false, 6671, new Class[]{String.class, Boolean.TYPE, String.class, String.class}, Void.TYPE).isSupported) {
+    public final void trackIdentityEvent(String trackAction, boolean requiredReport, String label, String result) {
+        if (PatchProxy.proxy(new Object[]{trackAction, new Byte(requiredReport ? (byte) 1 : (byte) 0), label, result}, this, changeQuickRedirect, false, 6671, new Class[]{String.class, Boolean.TYPE, String.class, String.class}, Void.TYPE).isSupported) {
             return;
         }
         // "result" is sent only for identity_result events: "1" on success, "2" on failure. Other
         // keys send an empty map.
         HashMap<String, String> params = new HashMap<>();
-        if (TextUtils.equals(key, "identity_result")) {
-            params.put("result", extra) ;
+        if (TextUtils.equals(trackAction, "identity_result")) {
+            params.put("result", result) ;
         }
         // 实名库的埋点
-        trackData("gsc_realname_auth_library", "identity", key, clickable, params);
+        trackData("gsc_realname_auth_library", "identity", trackAction, requiredReport, params);
     }
 
 }

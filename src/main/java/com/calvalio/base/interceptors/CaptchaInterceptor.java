@@ -57,7 +57,7 @@ public class CaptchaInterceptor implements Interceptor {
             if (!TextUtils.isEmpty(json) && isCaptchaCode(json)) {
                 // The body was read above; this response is not handed on.
                 response.close();
-                String ru = request.url().url().toString();
+                String requestUrl = request.url().url().toString();
                 // The latch and the callback are in place before the page opens, so an answer
                 // that comes at once is not lost.
                 latch = new CountDownLatch(1);
@@ -99,7 +99,7 @@ public class CaptchaInterceptor implements Interceptor {
                 //验证码
                 Router.getInstance().build("/gsc_captcha_library/CaptchaActivity")
                         .withString("captcha_code", parseCode(json))
-                        .withString("captcha_url", ru)
+                        .withString("captcha_url", requestUrl)
                         .navigation();
                 //两个都初始化后才能至阻塞当前线程
                 try {

@@ -34,13 +34,13 @@ public class WaterInterceptors implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        String baseUrl = "";
+        String markKey = "";
         // The key is fetched only when this config flag is set. Otherwise the key stays empty and
         // no mark fields are added.
         if (GSCBaseConfig.D().z()) {
-            baseUrl = fetchKey(request.url().scheme() + "://" + request.url().host() + ":" + request.url().port());
+            markKey = fetchKey(request.url().scheme() + "://" + request.url().host() + ":" + request.url().port());
         }
-        request = addMarkParams(request, baseUrl, WaterUtils.getValue(baseUrl));
+        request = addMarkParams(request, markKey, WaterUtils.getValue(markKey));
         return chain.proceed(request);
     }
 

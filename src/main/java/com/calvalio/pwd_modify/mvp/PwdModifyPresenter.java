@@ -34,15 +34,15 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
      * are sent instead, never both sets. The other keys are always present, and version is fixed
      * at "3".
      */
-    public final Map<String, Object> createSmsParams(String uid, String imgCode, String response_stringC, String response_stringD, String phoneCode, String ctoken,
+    public final Map<String, Object> createSmsParams(String uid, String imgCode, String challenge, String validate, String seccode, String ctoken,
                                                 String otpType, String otpChannelCategory) {
         Map<String, Object> smsParams = new HashMap<>();
         if (!TextUtils.isEmpty(imgCode)) {
             smsParams.put("img_code", imgCode);
         } else {
-            smsParams.put("challenge", response_stringC);
-            smsParams.put("validate", response_stringD);
-            smsParams.put("seccode", phoneCode);
+            smsParams.put("challenge", challenge);
+            smsParams.put("validate", validate);
+            smsParams.put("seccode", seccode);
         }
         smsParams.put("ctoken", ctoken);
         smsParams.put("uid", uid);
@@ -53,9 +53,9 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
     }
 
 
-    public void sendSmsCode(String uid, String imgCode, String response_stringC, String response_stringD, String phoneCode, String ctoken,
+    public void sendSmsCode(String uid, String imgCode, String challenge, String validate, String seccode, String ctoken,
                                String otpType, String otpChannelCategory) {
-        final Map<String, Object> smsParams = createSmsParams(uid, imgCode, response_stringC, response_stringD, phoneCode, ctoken,
+        final Map<String, Object> smsParams = createSmsParams(uid, imgCode, challenge, validate, seccode, ctoken,
                 otpType, otpChannelCategory);
         // onFailure only shows a toast and does not call the view's failure callback or
         // logData; onComplete hides the dialog either way.
@@ -88,8 +88,8 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
             }
 
             @Override
-            public void onFailure(String response_stringErr, int errorCode) {
-                ToastUtils.showToast(response_stringErr);
+            public void onFailure(String message, int errorCode) {
+                ToastUtils.showToast(message);
             }
 
             @Override

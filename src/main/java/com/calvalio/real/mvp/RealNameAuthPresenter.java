@@ -46,12 +46,12 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
     }
 
     /**
-     * Entry point for the first attempt and for retries. A null resquestModel makes the task
+     * Entry point for the first attempt and for retries. A null cipherModel makes the task
      * encrypt through securityService, while a non-null one supplies the key and hash. Nothing is
      * shown or sent when the view is detached or an input is empty.
      */
-    public void submitRealName(String uid, String realName, String cardNum, ISecurityService securityService, CipherBaseResModel resquestModel, int retryCount, Activity activity) {
-        if (PatchProxy.proxy(new Object[]{uid, realName, cardNum, securityService, resquestModel, Integer.valueOf(retryCount), activity}, this, changeQuickRedirect, false, 6683, new Class[]{String.class, String.class, String.class, ISecurityService.class, CipherBaseResModel.class, Integer.TYPE, Activity.class}, Void.TYPE).isSupported) {
+    public void submitRealName(String uid, String realName, String cardNum, ISecurityService securityService, CipherBaseResModel cipherModel, int retryCount, Activity activity) {
+        if (PatchProxy.proxy(new Object[]{uid, realName, cardNum, securityService, cipherModel, Integer.valueOf(retryCount), activity}, this, changeQuickRedirect, false, 6683, new Class[]{String.class, String.class, String.class, ISecurityService.class, CipherBaseResModel.class, Integer.TYPE, Activity.class}, Void.TYPE).isSupported) {
             return;
         }
         if (isViewDetached()) return;
@@ -59,7 +59,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
             getView().showDialog();
             // The network work runs on the pool thread, and the task posts its own early failures
             // back to the UI thread.
-            RealTimeThreadPool.getInstance().execute(new RealNameAuthTask(this, resquestModel, securityService, cardNum, activity, uid, realName, retryCount));
+            RealTimeThreadPool.getInstance().execute(new RealNameAuthTask(this, cipherModel, securityService, cardNum, activity, uid, realName, retryCount));
         }
     }
 

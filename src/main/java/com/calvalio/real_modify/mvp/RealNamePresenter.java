@@ -50,7 +50,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
     /**
      * 提交实名认证
      */
-    public void submitRealName(final String uid, final String realName, String idCard, final ISecurityService securityService, final CipherBaseResModel cipherBean, final int errorTime, final Activity activity) {
+    public void submitRealName(final String uid, final String realName, String idCard, final ISecurityService securityService, final CipherBaseResModel cipherBean, final int retryCount, final Activity activity) {
         if (isViewDetached()) return;
         // On invalid input the validator has already shown a toast, so the method returns without
         // showing the dialog or starting work.
@@ -59,7 +59,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
 
         // Encryption and network work run on the pool thread. Each failure path posts back to the
         // UI thread and hides the dialog.
-        RealTimeThreadPool.getInstance().execute(new SubmitTask(this, cipherBean, securityService, idCard, activity, uid, realName, errorTime));
+        RealTimeThreadPool.getInstance().execute(new SubmitTask(this, cipherBean, securityService, idCard, activity, uid, realName, retryCount));
     }
 
     public void queryRealName(String accessKey) {
