@@ -86,17 +86,17 @@ public class AccountLoginActivity extends BaseActivity<LoginPresenter> implement
         // Records the screen visit without requiring a report; the click actions below require
         // one.
         trackClick("login_bilibili", false);
-        loginButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_account_login"));
-        backButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
-        closeButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
-        logoImage = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_logo"));
-        smallTitleLayout = (LinearLayout) findViewById(ResourceUtil.getId(mContext, "ll_gs_title_logo_small"));
-        smallTitleText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gs_title_logo_small"));
-        forgotPwdText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_forgot_pwd"));
-        registerText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_reg_account"));
-        accountEdit = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_account"));
-        pwdEdit = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_account_pwd"));
-        pwdCheckBox = (CheckBox) findViewById(ResourceUtil.getId(mContext, "cb_gsc_pwd"));
+        loginButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_account_login"));
+        backButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
+        closeButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
+        logoImage = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_logo"));
+        smallTitleLayout = findViewById(ResourceUtil.getId(mContext, "ll_gs_title_logo_small"));
+        smallTitleText = findViewById(ResourceUtil.getId(mContext, "tv_gs_title_logo_small"));
+        forgotPwdText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_forgot_pwd"));
+        registerText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_reg_account"));
+        accountEdit = findViewById(ResourceUtil.getId(mContext, "et_gsc_account"));
+        pwdEdit = findViewById(ResourceUtil.getId(mContext, "et_gsc_account_pwd"));
+        pwdCheckBox = findViewById(ResourceUtil.getId(mContext, "cb_gsc_pwd"));
     }
 
     @Override

@@ -43,9 +43,9 @@ public class CaptchaActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        codeInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_captcha"));
-        confirmButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_captcha_submit"));
-        closeButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
+        codeInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_captcha"));
+        confirmButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_captcha_submit"));
+        closeButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
     }
 
     @Override

@@ -42,10 +42,10 @@ public class AgainLoginActivity extends BaseActivity<AccountLoginPresenter> impl
 
     @Override
     public void initView() {
-        accountText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_account"));
-        pwdEdit = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_again_pwd"));
-        loginButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_login"));
-        smsLoginText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_sms"));
+        accountText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_account"));
+        pwdEdit = findViewById(ResourceUtil.getId(mContext, "et_gsc_again_pwd"));
+        loginButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_login"));
+        smsLoginText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_sms"));
     }
 
     @Override

@@ -46,13 +46,13 @@ public class AgainLoginSmsCodeActivity extends BaseActivity<PhoneLoginPresenter>
 
     @Override
     public void initView() {
-        accountText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_account"));
-        phoneEdit = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_again_phone_re"));
-        areaText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_area"));
-        termsCheckBox = (CheckBox) findViewById(ResourceUtil.getId(mContext, "cb_gsc_again_terms"));
-        getCodeButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_get_code"));
-        codeEdit = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_again_sms_code"));
-        loginButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_sms_login"));
+        accountText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_account"));
+        phoneEdit = findViewById(ResourceUtil.getId(mContext, "et_gsc_again_phone_re"));
+        areaText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_area"));
+        termsCheckBox = findViewById(ResourceUtil.getId(mContext, "cb_gsc_again_terms"));
+        getCodeButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_get_code"));
+        codeEdit = findViewById(ResourceUtil.getId(mContext, "et_gsc_again_sms_code"));
+        loginButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_again_sms_login"));
     }
 
     @Override

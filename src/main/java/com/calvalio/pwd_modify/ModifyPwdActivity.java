@@ -46,11 +46,11 @@ public class ModifyPwdActivity extends BaseActivity<PwdModifyPresenter> implemen
 
     @Override
     public void initView() {
-        getCodeButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_sms_get_code"));
-        codeInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_sms_code"));
-        pwdInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_modify_pwd_input"));
-        rePwdInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_modify_re_pwd_input"));
-        submitButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gs_update_pwd_submit"));
+        getCodeButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_sms_get_code"));
+        codeInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_sms_code"));
+        pwdInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_modify_pwd_input"));
+        rePwdInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_modify_re_pwd_input"));
+        submitButton = findViewById(ResourceUtil.getId(mContext, "tv_gs_update_pwd_submit"));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class RealNameAuthSuccessActivity extends BaseActivity {
     public int initLayout() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6656, new Class[0], Integer.TYPE);
         if (proxy.isSupported) {
-            return ((Integer) proxy.result).intValue();
+            return (Integer) proxy.result;
         }
         return ResourceUtil.getLayoutId(mContext, "gsc_activity_real_name_auth_success");
     }
@@ -84,9 +84,9 @@ public class RealNameAuthSuccessActivity extends BaseActivity {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6657, new Class[0], Void.TYPE).isSupported) {
             return;
         }
-        confirmButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_success_know"));
-        backButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
-        closeButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
+        confirmButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_success_know"));
+        backButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
+        closeButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthPre
     public int initLayout() {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 6662, new Class[0], Integer.TYPE);
         if (proxy.isSupported) {
-            return ((Integer) proxy.result).intValue();
+            return (Integer) proxy.result;
         }
         return ResourceUtil.getLayoutId(mContext, "gsc_activity_real_name_authentication");
     }
@@ -119,13 +119,13 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthPre
         // The page-view event is tracked once while the views are bound, with no result parameter.
         trackIdentityEvent("identity", false, "", "") ;
 
-        topText = (TextView) this.findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_top"));
-        confirmButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_confirm"));
-        backButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
-        closeButton = (ImageView) findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
-        nameInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name"));
-        cardInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name_card"));
-        changeButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_change"));
+        topText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_top"));
+        confirmButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_confirm"));
+        backButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_back"));
+        closeButton = findViewById(ResourceUtil.getId(mContext, "iv_gs_title_close"));
+        nameInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name"));
+        cardInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name_card"));
+        changeButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_change"));
     }
 
     @Override

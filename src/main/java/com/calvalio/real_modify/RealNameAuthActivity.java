@@ -42,10 +42,10 @@ public class RealNameAuthActivity extends BaseActivity<RealNamePresenter> implem
 
     @Override
     public void initView() {
-        currentText = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_current"));
-        nameInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name"));
-        cardInput = (EditText) findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name_card"));
-        confirmButton = (TextView) findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_confirm"));
+        currentText = findViewById(ResourceUtil.getId(mContext, "tv_gsc_real_name_current"));
+        nameInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name"));
+        cardInput = findViewById(ResourceUtil.getId(mContext, "et_gsc_real_name_card"));
+        confirmButton = findViewById(ResourceUtil.getId(mContext, "tv_gsc_auth_confirm"));
     }
 
     @Override

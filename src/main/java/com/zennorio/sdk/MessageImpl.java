@@ -138,7 +138,7 @@ public class MessageImpl implements ViuDataChannel.DataChannelListener {
                 byte[] ret = Arrays.copyOf(data, 12);
                 // The reply keeps bytes 2 to 11 unchanged, so the peer can rebuild the same
                 // command and message key.
-                byte[] protocolId = {(byte) 0, (byte) 3};
+                byte[] protocolId = {0, 3};
                 ret[0] = protocolId[0];
                 ret[1] = protocolId[1];
                 dataChannel.send(ret);

@@ -71,7 +71,7 @@ public class CaptchaInterceptor implements Interceptor {
                             @Override
                             public void run() {
                                 try {
-                                    CaptchaH5Model captchaH5Model = (CaptchaH5Model) bundle.getParcelable("cb_captcha");
+                                    CaptchaH5Model captchaH5Model = bundle.getParcelable("cb_captcha");
                                     // A null result or any thrown error cancels the call but still
                                     // counts the latch down, so the blocked thread wakes up.
                                     if (captchaH5Model == null) {

@@ -39,10 +39,9 @@ public class BaseRequest {
     /**
      * Each value is sent as String.valueOf(value), form-encoded once.
      */
-    public void execute(Map params, final RequestCallback callback) {
+    public void execute(Map<?, ?> params, final RequestCallback callback) {
         FormBody.Builder form = new FormBody.Builder();
-        for (Object o : params.entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
+        for (Map.Entry<?, ?> entry : params.entrySet()) {
             form.add(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
         }
         Request request = new Request.Builder()

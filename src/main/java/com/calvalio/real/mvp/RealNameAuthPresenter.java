@@ -66,7 +66,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
     public final boolean validateInputs(String realName, String cardNum) {
         PatchProxyResult proxy = PatchProxy.proxy(new Object[]{realName, cardNum}, this, changeQuickRedirect, false, 6684, new Class[]{String.class, String.class}, Boolean.TYPE);
         if (proxy.isSupported) {
-            return ((Boolean) proxy.result).booleanValue();
+            return (Boolean) proxy.result;
         }
         // TextUtils.isEmpty is true for both null and "", so a blank field stops here with a
         // toast.
