@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.base.commonlib.toast.ToastUtils;
+import com.calvalio.base.db.ConfigStore;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.model.UserInfoModel;
 import com.calvalio.base.mvp.BasePresenter;
@@ -83,7 +84,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         params.put("pwd", URLEncoder.encode(pwdInput, "UTF-8"));
         params.put("version", 3);
         // Extra device parameters are added only while the "activate" preference is true.
-        if(com.calvalio.base.db.ConfigStore.getInstance().getBoolean("activate")){
+        if(ConfigStore.getInstance().getBoolean("activate")){
             CommonParamUtils.paramAddBDInfo(params);
         }
         return params;

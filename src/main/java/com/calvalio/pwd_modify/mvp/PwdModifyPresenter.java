@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.base.commonlib.toast.ToastUtils;
 import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.model.CipherBaseResModel;
+import com.calvalio.base.mvp.BasePresenter;
+import com.calvalio.base.mvp.RequestCallback;
 import com.calvalio.base.service.ISecurityService;
 import com.calvalio.base.utils.RealTimeThreadPool;
 import com.calvalio.pwd_modify.mvp.model.SmsResModel;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Presenter for changing a password: the SMS code request goes through repository, and the modify
  * request runs on RealTimeThreadPool via ModifyPwdTask.
  */
-public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdModifyView> {
+public class PwdModifyPresenter extends BasePresenter<PwdModifyView> {
     /**
      * 辅助类，发起请求
      */
@@ -59,7 +61,7 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
                 otpType, otpChannelCategory);
         // onFailure only shows a toast and does not call the view's failure callback or
         // logData; onComplete hides the dialog either way.
-        repository.execute(smsParams, new com.calvalio.base.mvp.RequestCallback() {
+        repository.execute(smsParams, new RequestCallback() {
             @Override
             public void onSuccess(Object response) {
                 handleResponse((String) response);
@@ -108,7 +110,7 @@ public class PwdModifyPresenter extends com.calvalio.base.mvp.BasePresenter<PwdM
         }
         // Shown before the task starts; every exit of the task and its callback hides it again.
         getView().showDialog();
-        RealTimeThreadPool.getInstance().execute(new ModifyPwdTask(PwdModifyPresenter.this,cipherModel, service
+        RealTimeThreadPool.getInstance().execute(new ModifyPwdTask(this,cipherModel, service
             , pwd
             , activity, uid, verify_type, captcha_key, otp, confirm_pwd, flag));
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.base.commonlib.toast.ToastUtils;
+import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.BasePresenter;
 import com.calvalio.base.mvp.RequestCallback;
@@ -89,7 +90,7 @@ public class RealNamePresenter extends BasePresenter<RealNameView> {
                             getView().onQueryRealNameSuccess(result);
                         }
                     } else {
-                        result.custom_message = com.calvalio.base.ErrorMessageHelper.buildMessage(result.server_message, result.message, result.code);
+                        result.custom_message = ErrorMessageHelper.buildMessage(result.server_message, result.message, result.code);
                         if (isViewAttached()) {
                             getView().onQueryRealNameFailed(result);
                         }

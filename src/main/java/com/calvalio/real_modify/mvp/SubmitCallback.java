@@ -2,6 +2,7 @@ package com.calvalio.real_modify.mvp;
 
 import android.text.TextUtils;
 
+import com.calvalio.base.ErrorMessageHelper;
 import com.calvalio.base.db.UserDbManager;
 import com.calvalio.base.model.CipherBaseResModel;
 import com.calvalio.base.mvp.RequestCallback;
@@ -51,7 +52,7 @@ public class SubmitCallback implements RequestCallback {
                 }
             }
             // Reached for all other codes, and for -662 or 60010 when no resubmission was made.
-            info.custom_message = com.calvalio.base.ErrorMessageHelper.buildMessage(info.server_message, info.message, info.code);
+            info.custom_message = ErrorMessageHelper.buildMessage(info.server_message, info.message, info.code);
             if (submitTask.presenter.isViewAttached()) {
                 submitTask.presenter.getView().onSubmitRealNameFailed(info);
             }
