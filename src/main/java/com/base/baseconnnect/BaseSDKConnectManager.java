@@ -488,8 +488,7 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
         if(context == null){
             return false;
         }
-        boolean isOpen = (boolean) SPUtil.get(context, BaseSDKConstant.FINGERPRINT, false);
-        return isOpen;
+        return (boolean) SPUtil.get(context, BaseSDKConstant.FINGERPRINT, false);
     }
 
     /**
@@ -507,13 +506,11 @@ public class BaseSDKConnectManager implements BaseSDKConnect {
      * 埋点配置服务的开关
      */
     public boolean getTrackConfig(Context context) {
-        boolean isOpen = false;
         // Without a context the switch reads as off, the same as when nothing has been saved.
         if(context == null){
             return false;
         }
-        isOpen = (boolean) SPUtil.get(context, BaseSDKConstant.TRACKOPEN, isOpen);
-        return isOpen;
+        return (boolean) SPUtil.get(context, BaseSDKConstant.TRACKOPEN, false);
     }
 
     /**

@@ -97,14 +97,12 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
         }
         Map<String, Object> params = new HashMap<>();
         params.put("uid", uid);
-        // Flag 2 is Base64.NO_WRAP, so the value has no line breaks. For example, the bytes of
-        // "ab" become "YWI=".
-        String subStr = Base64.encodeToString(realName.getBytes("UTF-8"), 2);
-        params.put("real_name", subStr);
+        // Base64.NO_WRAP leaves the value without line breaks. For example, the bytes of "ab"
+        // become "YWI=".
+        params.put("real_name", Base64.encodeToString(realName.getBytes("UTF-8"), Base64.NO_WRAP));
         // idCard here is the encrypted card text, not the raw number. URL encoding turns '+' into
         // "%2B" and '/' into "%2F" so they survive the request.
-        subStr = URLEncoder.encode(idCard, "UTF-8");
-        params.put("id_card", subStr);
+        params.put("id_card", URLEncoder.encode(idCard, "UTF-8"));
         params.put("version", "3");
         return params;
     }

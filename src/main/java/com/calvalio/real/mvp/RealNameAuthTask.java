@@ -58,8 +58,7 @@ public class RealNameAuthTask implements Runnable {
                 return;
             }
             key = res.get("rsa_cipher_str");
-            if (!TextUtils.isEmpty(key)) {
-            } else {
+            if (TextUtils.isEmpty(key)) {
                 RealNameResModel resModel = new RealNameResModel();
                 resModel.custom_message = res.get("rsa_message");
                 resModel.code = String.valueOf(res.get("rsa_code"));
