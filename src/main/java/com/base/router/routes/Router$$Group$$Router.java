@@ -23,7 +23,7 @@ public class Router$$Group$$Router implements IRouteGroup {
     if (PatchProxy.proxy(new Object[]{atlas}, this, changeQuickRedirect, false, 2909, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    atlas.put("/Router/service/autowired", RouteMeta.build(Router$$Group$$Router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.AutowiredServiceImpl", "/router/service/autowired", "router", null, -1, -2147483648));
-    atlas.put("/Router/service/interceptor", RouteMeta.build(Router$$Group$$Router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.InterceptorServiceImpl", "/router/service/interceptor", "router", null, -1, -2147483648));
+    atlas.put("/Router/service/autowired", RouteMeta.build(Router$$Group$$Router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.AutowiredServiceImpl", "/router/service/autowired", "router", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Router/service/interceptor", RouteMeta.build(Router$$Group$$Router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.InterceptorServiceImpl", "/router/service/interceptor", "router", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -23,8 +23,8 @@ public class Router$$Group$$common implements IRouteGroup {
     }
     // The key keeps "jigsawService" in mixed case, but the stored path is all lowercase. A lookup
     // by map key must use the exact case.
-    atlas.put("/common/jigsawService", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.JigsawContainerService", "/common/jigsawservice", "common", null, -1, -2147483648));
-    atlas.put("/common/universal", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.UniversalRouteProcessSerivce", "/common/universal", "common", null, -1, -2147483648));
-    atlas.put("/common/web", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.WebContainerRouteService", "/common/web", "common", null, -1, -2147483648));
+    atlas.put("/common/jigsawService", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.JigsawContainerService", "/common/jigsawservice", "common", null, -1, Integer.MIN_VALUE));
+    atlas.put("/common/universal", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.UniversalRouteProcessSerivce", "/common/universal", "common", null, -1, Integer.MIN_VALUE));
+    atlas.put("/common/web", RouteMeta.build(Router$$Group$$common.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.WebContainerRouteService", "/common/web", "common", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -21,6 +21,6 @@ public class Router$$Group$$gsc_account_login_library implements IRouteGroup {
     if (PatchProxy.proxy(new Object[]{atlas}, this, changeQuickRedirect, false, 2913, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    atlas.put("/gsc_account_login_library/AccountLoginActivity", RouteMeta.build(Router$$Group$$gsc_account_login_library.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio.account_login.AccountLoginActivity", "/gsc_account_login_library/accountloginactivity", "gsc_account_login_library", null, -1, -2147483648));
+    atlas.put("/gsc_account_login_library/AccountLoginActivity", RouteMeta.build(Router$$Group$$gsc_account_login_library.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio.account_login.AccountLoginActivity", "/gsc_account_login_library/accountloginactivity", "gsc_account_login_library", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -23,9 +23,9 @@ public class Router$$Group$$init implements IRouteGroup {
     if (PatchProxy.proxy(new Object[]{atlas}, this, changeQuickRedirect, false, 2958, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    atlas.put("/init/agreement", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitAgreementRouteService", "/init/agreement", "init", null, -1, -2147483648));
-    atlas.put("/init/announcement", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitAnnouncementRouteService", "/init/announcement", "init", null, -1, -2147483648));
-    atlas.put("/init/floating_ball", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitFloatingBallRouteService", "/init/floating_ball", "init", null, -1, -2147483648));
-    atlas.put("/init/force_update", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitForceUpdateRouteService", "/init/force_update", "init", null, -1, -2147483648));
+    atlas.put("/init/agreement", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitAgreementRouteService", "/init/agreement", "init", null, -1, Integer.MIN_VALUE));
+    atlas.put("/init/announcement", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitAnnouncementRouteService", "/init/announcement", "init", null, -1, Integer.MIN_VALUE));
+    atlas.put("/init/floating_ball", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitFloatingBallRouteService", "/init/floating_ball", "init", null, -1, Integer.MIN_VALUE));
+    atlas.put("/init/force_update", RouteMeta.build(Router$$Group$$init.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.InitForceUpdateRouteService", "/init/force_update", "init", null, -1, Integer.MIN_VALUE));
   }
 }

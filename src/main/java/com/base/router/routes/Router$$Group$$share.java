@@ -23,13 +23,13 @@ public class Router$$Group$$share implements IRouteGroup {
     if (PatchProxy.proxy(new Object[]{atlas}, this, changeQuickRedirect, false, 2959, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    atlas.put("/share/share", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio_share.service.ShareService", "/share/share", "share", null, -1, -2147483648));
+    atlas.put("/share/share", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio_share.service.ShareService", "/share/share", "share", null, -1, Integer.MIN_VALUE));
     // The activity and its "_dialog" fragment take the same keys. Changing a parameter on one
     // means changing it on the other.
-    atlas.put("/share/share_image", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio_share.ui.ShareDialogActivity", "/share/share_image", "share", new HashMap<String, Integer>() {{put("path", 8); put("notice", 8); }}, -1, -2147483648));
-    atlas.put("/share/share_image_dialog", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.FRAGMENT, "com.calvalio_share.ui.ShareDialogFragment", "/share/share_image_dialog", "share", new HashMap<String, Integer>() {{put("path", 8); put("notice", 8); }}, -1, -2147483648));
+    atlas.put("/share/share_image", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio_share.ui.ShareDialogActivity", "/share/share_image", "share", new HashMap<String, Integer>() {{put("path", 8); put("notice", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/share/share_image_dialog", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.FRAGMENT, "com.calvalio_share.ui.ShareDialogFragment", "/share/share_image_dialog", "share", new HashMap<String, Integer>() {{put("path", 8); put("notice", 8); }}, -1, Integer.MIN_VALUE));
     // Video routes take "file_path" and "file_uri" instead of "path".
-    atlas.put("/share/share_video", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio_share.ui.ShareVideoEditDialogActivity", "/share/share_video", "share", new HashMap<String, Integer>() {{put("file_path", 8); put("file_uri", 8); put("notice", 8); }}, -1, -2147483648));
-    atlas.put("/share/share_video_dialog", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.FRAGMENT, "com.calvalio_share.ui.ShareVideoEditDialogFragment", "/share/share_video_dialog", "share", new HashMap<String, Integer>() {{put("file_path", 8); put("file_uri", 8); put("notice", 8); }}, -1, -2147483648));
+    atlas.put("/share/share_video", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.ACTIVITY, "com.calvalio_share.ui.ShareVideoEditDialogActivity", "/share/share_video", "share", new HashMap<String, Integer>() {{put("file_path", 8); put("file_uri", 8); put("notice", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/share/share_video_dialog", RouteMeta.build(Router$$Group$$share.class.getClassLoader(), RouteType.FRAGMENT, "com.calvalio_share.ui.ShareVideoEditDialogFragment", "/share/share_video_dialog", "share", new HashMap<String, Integer>() {{put("file_path", 8); put("file_uri", 8); put("notice", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

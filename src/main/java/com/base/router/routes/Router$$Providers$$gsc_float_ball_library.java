@@ -24,7 +24,7 @@ public class Router$$Providers$$gsc_float_ball_library implements IProviderGroup
     }
     // The path here keeps the mixed case of the group-table key, while the group table stores it
     // lowercased.
-    providers.put("com.calvalio.base.service.IBiliAppFriendsAuthService", RouteMeta.build(Router$$Providers$$gsc_float_ball_library.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.floatball.authorization.BiliAppFriendsAuthInterface", "/gsc_float_ball_library/BiliAppFriendsAuthInterface", "gsc_float_ball_library", null, -1, -2147483648));
-    providers.put("com.calvalio.floatball.api.IFloatingService", RouteMeta.build(Router$$Providers$$gsc_float_ball_library.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.floatball.model.FloatingServiceImpl", "/gsc_float_ball_library/FloatingInterface", "gsc_float_ball_library", null, -1, -2147483648));
+    providers.put("com.calvalio.base.service.IBiliAppFriendsAuthService", RouteMeta.build(Router$$Providers$$gsc_float_ball_library.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.floatball.authorization.BiliAppFriendsAuthInterface", "/gsc_float_ball_library/BiliAppFriendsAuthInterface", "gsc_float_ball_library", null, -1, Integer.MIN_VALUE));
+    providers.put("com.calvalio.floatball.api.IFloatingService", RouteMeta.build(Router$$Providers$$gsc_float_ball_library.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.floatball.model.FloatingServiceImpl", "/gsc_float_ball_library/FloatingInterface", "gsc_float_ball_library", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -21,8 +21,8 @@ public class Router$$Providers$$gsc_route_service implements IProviderGroup {
     if (PatchProxy.proxy(new Object[]{providers}, this, changeQuickRedirect, false, 2980, new Class[]{Map.class}, void.class).isSupported) {
       return;
     }
-    providers.put("com.calvalio.base.service.ISecurityService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.SecurityServiceImpl", "/common/security", "common", null, -1, -2147483648));
-    providers.put("com.calvalio.base.service.RouteProcessService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.UniversalRouteProcessSerivce", "/common/universal", "common", null, -1, -2147483648));
-    providers.put("com.calvalio.base.service.UserInfoService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.UserInfoServiceImpl", "/auth/user_info_service", "auth", null, -1, -2147483648));
+    providers.put("com.calvalio.base.service.ISecurityService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.SecurityServiceImpl", "/common/security", "common", null, -1, Integer.MIN_VALUE));
+    providers.put("com.calvalio.base.service.RouteProcessService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.service.UniversalRouteProcessSerivce", "/common/universal", "common", null, -1, Integer.MIN_VALUE));
+    providers.put("com.calvalio.base.service.UserInfoService", RouteMeta.build(Router$$Providers$$gsc_route_service.class.getClassLoader(), RouteType.PROVIDER, "com.calvalio.route_service.UserInfoServiceImpl", "/auth/user_info_service", "auth", null, -1, Integer.MIN_VALUE));
   }
 }

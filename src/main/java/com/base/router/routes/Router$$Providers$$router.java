@@ -23,7 +23,7 @@ public class Router$$Providers$$router implements IProviderGroup {
     }
     // The group here is "Router" and the path keeps mixed case. The group table stores "router"
     // and a lowercase path.
-    providers.put("com.base.router.facade.service.AutowiredService", RouteMeta.build(Router$$Providers$$router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.AutowiredServiceImpl", "/Router/service/autowired", "Router", null, -1, -2147483648));
-    providers.put("com.base.router.facade.service.InterceptorService", RouteMeta.build(Router$$Providers$$router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.InterceptorServiceImpl", "/Router/service/interceptor", "Router", null, -1, -2147483648));
+    providers.put("com.base.router.facade.service.AutowiredService", RouteMeta.build(Router$$Providers$$router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.AutowiredServiceImpl", "/Router/service/autowired", "Router", null, -1, Integer.MIN_VALUE));
+    providers.put("com.base.router.facade.service.InterceptorService", RouteMeta.build(Router$$Providers$$router.class.getClassLoader(), RouteType.PROVIDER, "com.base.router.core.InterceptorServiceImpl", "/Router/service/interceptor", "Router", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -23,7 +23,7 @@ public class Router$$Root$$gsc_force_update_library implements IRouteRoot {
       return;
     }
     // The class is named only by a string, so a rename is not caught at compile time.
-    routes.put("gsc_force_update", RouteMeta.build(Router$$Root$$gsc_force_update_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_force_update", null, null, null, -1, -2147483648));
-    routes.put("gsc_force_update_library", RouteMeta.build(Router$$Root$$gsc_force_update_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_force_update_library", null, null, null, -1, -2147483648));
+    routes.put("gsc_force_update", RouteMeta.build(Router$$Root$$gsc_force_update_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_force_update", null, null, null, -1, Integer.MIN_VALUE));
+    routes.put("gsc_force_update_library", RouteMeta.build(Router$$Root$$gsc_force_update_library.class.getClassLoader(), RouteType.UNKNOWN, "com.base.router.routes.Router$$Group$$gsc_force_update_library", null, null, null, -1, Integer.MIN_VALUE));
   }
 }
